@@ -58,40 +58,6 @@ public final class SightPkg {
         ResponsePkgOrBuilder getResponseOrBuilder();
     }
 
-    public interface ResponsePkgOrBuilder extends MessageOrBuilder {
-        long getResult();
-
-        int getCmd();
-
-        ByteString getSBuffer();
-
-        String getGatewayIp();
-
-        ByteString getGatewayIpBytes();
-
-        long getServerTime();
-
-        String getStatus();
-
-        ByteString getStatusBytes();
-
-        String getQimei();
-
-        ByteString getQimeiBytes();
-
-        int getValueMapCount();
-
-        boolean containsValueMap(String key);
-
-        @Deprecated
-        Map<String, String> getValueMap();
-
-        Map<String, String> getValueMapMap();
-
-        String getValueMapOrDefault(String key, String defaultValue);
-
-        String getValueMapOrThrow(String key);
-    }
 
     public static final class RequestPkg extends GeneratedMessageV3 implements RequestPkgOrBuilder {
         private volatile Object cachedUuid_;

@@ -59,44 +59,6 @@ public final class SightPkg {
         ResponsePkgOrBuilder getResponseOrBuilder();
     }
 
-    /**
-     * Read-only view of ResponsePkg. valueMap is a string-to-string map, and getValueMapMap is the
-     * accessor to use instead of the deprecated getValueMap.
-     */
-    public interface ResponsePkgOrBuilder extends MessageOrBuilder {
-        long getResult();
-
-        int getCmd();
-
-        ByteString getSBuffer();
-
-        String getGatewayIp();
-
-        ByteString getGatewayIpBytes();
-
-        long getServerTime();
-
-        String getStatus();
-
-        ByteString getStatusBytes();
-
-        String getQimei();
-
-        ByteString getQimeiBytes();
-
-        int getValueMapCount();
-
-        boolean containsValueMap(String key);
-
-        @Deprecated
-        Map<String, String> getValueMap();
-
-        Map<String, String> getValueMapMap();
-
-        String getValueMapOrDefault(String key, String defaultValue);
-
-        String getValueMapOrThrow(String key);
-    }
 
     /**
      * Wire message holding a version, an encode name, a request id, servant and function names,

@@ -179,51 +179,6 @@ public final class SightPkg {
         getCurrentVersionUuidBytes();
   }
 
-  public interface ResponsePkgOrBuilder extends
-      MessageOrBuilder {
-
-    long getResult();
-
-    int getCmd();
-
-    ByteString getSBuffer();
-
-    String getGatewayIp();
-    ByteString
-        getGatewayIpBytes();
-
-    long getServerTime();
-
-    String getStatus();
-    ByteString
-        getStatusBytes();
-
-    String getQimei();
-    ByteString
-        getQimeiBytes();
-
-    int getValueMapCount();
-    boolean containsValueMap(
-        String key);
-    /**
-     * Use {@link #getValueMapMap()} instead.
-     */
-    @Deprecated
-    Map<String, String>
-    getValueMap();
-    Map<String, String>
-    getValueMapMap();
-
-    String getValueMapOrDefault(
-        String key,
-        String defaultValue);
-
-    /**
-     * Throws IllegalArgumentException when the key is absent, unlike getValueMapOrDefault.
-     */
-    String getValueMapOrThrow(
-        String key);
-  }
 
   public interface UserInfoListOrBuilder extends
       MessageOrBuilder {
