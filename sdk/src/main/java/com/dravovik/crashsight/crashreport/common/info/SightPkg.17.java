@@ -25,7 +25,6 @@ import java.util.Map;
  */
 public final class SightPkg
 {
-    private static final Descriptors.Descriptor internal_static_SightPkg_AttachUpTime_ValueMapEntry_descriptor;
     private static final Descriptors.Descriptor internal_static_SightPkg_RqdStrategy_descriptor;
     private static final GeneratedMessageV3.FieldAccessorTable internal_static_SightPkg_RqdStrategy_fieldAccessorTable;
 
@@ -96,54 +95,6 @@ public final class SightPkg
         String getEncPubKey();
 
         ByteString getEncPubKeyBytes();
-    }
-
-    public interface AttachUpTimeOrBuilder
-            extends MessageOrBuilder
-    {
-
-        int getType();
-
-        int getRetCode();
-
-        String getRetMsg();
-
-        ByteString getRetMsgBytes();
-
-        long getAttachSize();
-
-        long getZipAttachSize();
-
-        String getNetworkType();
-
-        ByteString getNetworkTypeBytes();
-
-        long getTotalTime();
-
-        long getCopyTime();
-
-        long getZipTime();
-
-        long getUploadTime();
-
-        long getDeleteTime();
-
-        String getExpUid();
-
-        ByteString getExpUidBytes();
-
-        int getValueMapCount();
-
-        boolean containsValueMap(String key);
-
-        @Deprecated
-        Map<String, String> getValueMap();
-
-        Map<String, String> getValueMapMap();
-
-        String getValueMapOrDefault(String key, String defaultValue);
-
-        String getValueMapOrThrow(String key);
     }
 
     public static final class RqdStrategy extends GeneratedMessageV3 
@@ -848,16 +799,5 @@ public final class SightPkg
              */
             static final MapEntry<String, String> defaultEntry = MapEntry.newDefaultInstance(SightPkg.internal_static_SightPkg_RqdStrategy_ValueMapEntry_descriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
         }
-    }
-
-    public static final class AttachUpTime extends GeneratedMessageV3 implements SightPkg.AttachUpTimeOrBuilder {
-        /**
-         * Same pattern as RqdStrategy's holder, with the AttachUpTime entry descriptor.
-         */
-        private static final class ValueMapDefaultEntryHolder {
-            static final MapEntry<String, String> defaultEntry = 
-              MapEntry.newDefaultInstance(SightPkg.internal_static_SightPkg_AttachUpTime_ValueMapEntry_descriptor, 
-              WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
-          }
     }
 }

@@ -25,6 +25,9 @@ import com.dravovik.crashsight.protobuf.AbstractMessage;
 import com.dravovik.crashsight.protobuf.AbstractMessageLite;
 import com.dravovik.crashsight.protobuf.SingleFieldBuilderV3;
 import java.util.List;
+import com.dravovik.crashsight.protobuf.RepeatedFieldBuilderV3;
+import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Holder for the ResponsePkg message type. It has no instances, only nested types and descriptors.
@@ -6844,6 +6847,5767 @@ public final class SightPkg {
         getCurrentVersionUuidBytes();
   }
 
+  /**
+   * Read-only view shared by AttachUpTime and its builder. The valueMap methods follow the same
+   * rules as in UserInfoPackage.
+   */
+  public interface AttachUpTimeOrBuilder extends
+      MessageOrBuilder {
+
+    int getType();
+
+    int getRetCode();
+
+    String getRetMsg();
+
+    ByteString getRetMsgBytes();
+
+    long getAttachSize();
+
+    long getZipAttachSize();
+
+    String getNetworkType();
+
+    ByteString getNetworkTypeBytes();
+
+    long getTotalTime();
+
+    long getCopyTime();
+
+    long getZipTime();
+
+    long getUploadTime();
+
+    long getDeleteTime();
+
+    String getExpUid();
+
+    ByteString getExpUidBytes();
+
+    int getValueMapCount();
+
+    boolean containsValueMap(
+        String key);
+
+    @Deprecated
+    Map<String, String>
+    getValueMap();
+
+    Map<String, String>
+    getValueMapMap();
+
+    String getValueMapOrDefault(
+        String key,
+        String defaultValue);
+
+    String getValueMapOrThrow(
+        String key);
+  }
+
+  /**
+   * Read-only view shared by SummaryInfo and its builder.
+   */
+  public interface SummaryInfoOrBuilder extends
+      MessageOrBuilder {
+
+    long getStartTime();
+
+    int getStartType();
+
+    String getUserId();
+
+    ByteString getUserIdBytes();
+
+    String getProceName();
+
+    ByteString getProceNameBytes();
+
+    String getSessionId();
+
+    ByteString getSessionIdBytes();
+
+    int getValueMapCount();
+
+    boolean containsValueMap(
+        String key);
+
+    @Deprecated
+    Map<String, String>
+    getValueMap();
+
+    Map<String, String>
+    getValueMapMap();
+
+    String getValueMapOrDefault(
+        String key,
+        String defaultValue);
+
+    String getValueMapOrThrow(
+        String key);
+
+    String getGatewayIp();
+
+    ByteString getGatewayIpBytes();
+
+    boolean getColdStart();
+  }
+
+  public static final class UserInfoPackage extends
+      GeneratedMessageV3 implements
+      UserInfoPackageOrBuilder {
+    private static final long serialVersionUID = 0L;
+    // Use UserInfoPackage.newBuilder() to construct.
+    private UserInfoPackage(GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    /**
+     * Starts every field at its default, so a message with no fields on the wire reads as empty
+     * strings and empty lists.
+     */
+    private UserInfoPackage() {
+      proceName_ = "";
+      deviceId_ = "";
+      list_ = java.util.Collections.emptyList();
+      upTimeList_ = java.util.Collections.emptyList();
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new UserInfoPackage();
+    }
+
+    @java.lang.Override
+    public final UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private UserInfoPackage(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      this();
+      // The registry is checked before any byte is read, so a null registry fails even on empty
+      // input.
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      // Each bit records that a repeated or map field has got its own mutable container during
+      // this parse: 0x1 for list, 0x2 for valueMap, 0x4 for upTimeList. Until a bit is set, the
+      // field still holds the shared empty list from this(), which must never be added to.
+      int mutable_bitField0_ = 0;
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          // Tags are (field number << 3) | wire type. For example, 8 = 1<<3|0 is field 1 as a
+          // varint, and 18, 26, 34, 42 and 50 are fields 2 to 6 with wire type 2
+          // (length-delimited). Changing a field number here without changing its *_FIELD_NUMBER
+          // constant sends that field to unknownFields.
+          switch (tag) {
+            // A tag of 0 means the input has no more fields.
+            case 0:
+              done = true;
+              break;
+            case 8: {
+
+              type_ = input.readInt32();
+              break;
+            }
+            case 18: {
+              String s = input.readStringRequireUtf8();
+
+              proceName_ = s;
+              break;
+            }
+            case 26: {
+              String s = input.readStringRequireUtf8();
+
+              deviceId_ = s;
+              break;
+            }
+            case 34: {
+              if (!((mutable_bitField0_ & 0x00000001) != 0)) {
+                list_ = new java.util.ArrayList<SightPkg.SummaryInfo>();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              // Repeated elements are appended in input order, so several separate occurrences of
+              // field 4 add up to one list.
+              list_.add(
+                  input.readMessage(SightPkg.SummaryInfo.parser(), extensionRegistry));
+              break;
+            }
+            case 42: {
+              if (!((mutable_bitField0_ & 0x00000002) != 0)) {
+                valueMap_ = MapField.newMapField(
+                    ValueMapDefaultEntryHolder.defaultEntry);
+                mutable_bitField0_ |= 0x00000002;
+              }
+              com.dravovik.crashsight.protobuf.MapEntry<java.lang.String, java.lang.String>
+              valueMap__ = input.readMessage(
+                  ValueMapDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
+              // A key that appears more than once keeps the value from its last entry in the
+              // input.
+              valueMap_.getMutableMap().put(
+                  valueMap__.getKey(), valueMap__.getValue());
+              break;
+            }
+            case 50: {
+              if (!((mutable_bitField0_ & 0x00000004) != 0)) {
+                upTimeList_ = new java.util.ArrayList<SightPkg.AttachUpTime>();
+                mutable_bitField0_ |= 0x00000004;
+              }
+              upTimeList_.add(
+                  input.readMessage(SightPkg.AttachUpTime.parser(), extensionRegistry));
+              break;
+            }
+            default: {
+              // Fields with unrecognized tags are kept in unknownFields and written back by
+              // writeTo. A false return ends the loop without reading further.
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        // This runs even when parsing throws, so the partial message attached via
+        // setUnfinishedMessage never exposes a mutable list. Only lists replaced during this parse
+        // are wrapped, because the shared empty list needs no wrapping.
+        if (((mutable_bitField0_ & 0x00000001) != 0)) {
+          list_ = java.util.Collections.unmodifiableList(list_);
+        }
+        if (((mutable_bitField0_ & 0x00000004) != 0)) {
+          upTimeList_ = java.util.Collections.unmodifiableList(upTimeList_);
+        }
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final Descriptors.Descriptor
+    getDescriptor() {
+      return SightPkg.internal_static_SightPkg_UserInfoPackage_descriptor;
+    }
+
+    @SuppressWarnings({"rawtypes"})
+    @java.lang.Override
+    protected MapField internalGetMapField(
+        int number) {
+      switch (number) {
+        case 5:
+          return internalGetValueMap();
+        default:
+          throw new RuntimeException(
+              "Invalid map field number: " + number);
+      }
+    }
+    @java.lang.Override
+    protected FieldAccessorTable
+    internalGetFieldAccessorTable() {
+      return SightPkg.internal_static_SightPkg_UserInfoPackage_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              SightPkg.UserInfoPackage.class, SightPkg.UserInfoPackage.Builder.class);
+    }
+
+    public static final int TYPE_FIELD_NUMBER = 1;
+    private int type_;
+    public int getType() {
+      return type_;
+    }
+
+    public static final int PROCENAME_FIELD_NUMBER = 2;
+    /**
+     * Holds either a String or a ByteString. Each getter converts on first use and stores the
+     * converted form back. Two threads racing here both store equivalent values, and volatile
+     * makes the stored reference visible to other threads.
+     */
+    private volatile Object proceName_;
+    /**
+     * <code>string proceName = 2;</code>
+     */
+    public String getProceName() {
+      Object ref = proceName_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        com.dravovik.crashsight.protobuf.ByteString bs =
+            (com.dravovik.crashsight.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        proceName_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string proceName = 2;</code>
+     */
+    public com.dravovik.crashsight.protobuf.ByteString
+    getProceNameBytes() {
+      Object ref = proceName_;
+      if (ref instanceof String) {
+        com.dravovik.crashsight.protobuf.ByteString b =
+            com.dravovik.crashsight.protobuf.ByteString.copyFromUtf8((String) ref);
+        proceName_ = b;
+        return b;
+      } else {
+        return (com.dravovik.crashsight.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int DEVICEID_FIELD_NUMBER = 3;
+    private volatile Object deviceId_;
+    /**
+     * <code>string deviceId = 3;</code>
+     */
+    public String getDeviceId() {
+      Object ref = deviceId_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        com.dravovik.crashsight.protobuf.ByteString bs =
+            (com.dravovik.crashsight.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string deviceId = 3;</code>
+     */
+    public com.dravovik.crashsight.protobuf.ByteString
+    getDeviceIdBytes() {
+      Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.dravovik.crashsight.protobuf.ByteString b =
+            com.dravovik.crashsight.protobuf.ByteString.copyFromUtf8((String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.dravovik.crashsight.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int LIST_FIELD_NUMBER = 4;
+    private List<SightPkg.SummaryInfo> list_;
+    /**
+     * <code>repeated .SightPkg.SummaryInfo list = 4;</code>
+     */
+    public List<SightPkg.SummaryInfo> getListList() {
+      return list_;
+    }
+    /**
+     * <code>repeated .SightPkg.SummaryInfo list = 4;</code>
+     */
+    public List<? extends SightPkg.SummaryInfoOrBuilder>
+    getListOrBuilderList() {
+      return list_;
+    }
+    /**
+     * <code>repeated .SightPkg.SummaryInfo list = 4;</code>
+     */
+    public int getListCount() {
+      return list_.size();
+    }
+    /**
+     * <code>repeated .SightPkg.SummaryInfo list = 4;</code>
+     */
+    public SightPkg.SummaryInfo getList(int index) {
+      // Throws IndexOutOfBoundsException for an index outside 0 to getListCount() - 1.
+      return list_.get(index);
+    }
+    /**
+     * <code>repeated .SightPkg.SummaryInfo list = 4;</code>
+     */
+    public SightPkg.SummaryInfoOrBuilder getListOrBuilder(
+        int index) {
+      return list_.get(index);
+    }
+
+    public static final int VALUEMAP_FIELD_NUMBER = 5;
+    /**
+     * Holds the prototype entry whose empty-string key and value serve as defaults. It is kept in
+     * a holder class so it is built on first use of the map.
+     */
+    private static final class ValueMapDefaultEntryHolder {
+      static final com.dravovik.crashsight.protobuf.MapEntry<
+          String, String> defaultEntry =
+          com.dravovik.crashsight.protobuf.MapEntry
+          .newDefaultInstance(SightPkg.internal_static_SightPkg_UserInfoPackage_ValueMapEntry_descriptor,
+              WireFormat.FieldType.STRING,
+              "",
+              WireFormat.FieldType.STRING,
+              "");
+    }
+    private MapField<
+        String, String> valueMap_;
+    private MapField<String, String>
+    internalGetValueMap() {
+      // valueMap_ stays null when no map entry was parsed. Readers then get the shared empty map
+      // field, so callers never see null.
+      if (valueMap_ == null) {
+        return MapField.emptyMapField(
+            ValueMapDefaultEntryHolder.defaultEntry);
+      }
+      return valueMap_;
+    }
+
+    /**
+     * <code>map&lt;string, string&gt; valueMap = 5;</code>
+     */
+    public int getValueMapCount() {
+      return internalGetValueMap().getMap().size();
+    }
+    /**
+     * <code>map&lt;string, string&gt; valueMap = 5;</code>
+     */
+
+    public boolean containsValueMap(
+        String key) {
+      // Null keys are rejected with NullPointerException, while a missing key just returns false.
+      if (key == null) { throw new NullPointerException(); }
+      return internalGetValueMap().getMap().containsKey(key);
+    }
+    /**
+     * Use {@link #getValueMapMap()} instead.
+     */
+    @Deprecated
+    public Map<String, String> getValueMap() {
+      return getValueMapMap();
+    }
+    /**
+     * <code>map&lt;string, string&gt; valueMap = 5;</code>
+     */
+
+    public Map<String, String> getValueMapMap() {
+      return internalGetValueMap().getMap();
+    }
+    /**
+     * <code>map&lt;string, string&gt; valueMap = 5;</code>
+     */
+
+    public String getValueMapOrDefault(
+        String key,
+        String defaultValue) {
+      if (key == null) { throw new NullPointerException(); }
+      Map<String, String> map =
+          internalGetValueMap().getMap();
+      // containsKey is checked first, so a stored value is returned even when it differs from
+      // defaultValue.
+      return map.containsKey(key) ? map.get(key) : defaultValue;
+    }
+    /**
+     * <code>map&lt;string, string&gt; valueMap = 5;</code>
+     */
+
+    public String getValueMapOrThrow(
+        String key) {
+      if (key == null) { throw new NullPointerException(); }
+      Map<String, String> map =
+          internalGetValueMap().getMap();
+      // A missing key throws IllegalArgumentException, not NullPointerException.
+      // NullPointerException is only for a null key.
+      if (!map.containsKey(key)) {
+        throw new IllegalArgumentException();
+      }
+      return map.get(key);
+    }
+
+    public static final int UPTIMELIST_FIELD_NUMBER = 6;
+    private List<SightPkg.AttachUpTime> upTimeList_;
+    /**
+     * <code>repeated .SightPkg.AttachUpTime upTimeList = 6;</code>
+     */
+    public List<SightPkg.AttachUpTime> getUpTimeListList() {
+      return upTimeList_;
+    }
+    /**
+     * <code>repeated .SightPkg.AttachUpTime upTimeList = 6;</code>
+     */
+    public List<? extends SightPkg.AttachUpTimeOrBuilder>
+    getUpTimeListOrBuilderList() {
+      return upTimeList_;
+    }
+    /**
+     * <code>repeated .SightPkg.AttachUpTime upTimeList = 6;</code>
+     */
+    public int getUpTimeListCount() {
+      return upTimeList_.size();
+    }
+    /**
+     * <code>repeated .SightPkg.AttachUpTime upTimeList = 6;</code>
+     */
+    public SightPkg.AttachUpTime getUpTimeList(int index) {
+      return upTimeList_.get(index);
+    }
+    /**
+     * <code>repeated .SightPkg.AttachUpTime upTimeList = 6;</code>
+     */
+    public SightPkg.AttachUpTimeOrBuilder getUpTimeListOrBuilder(
+        int index) {
+      return upTimeList_.get(index);
+    }
+
+    /**
+     * -1 means unknown, 0 false and 1 true. This message has no check that can fail, so the first
+     * call stores 1.
+     */
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) {
+        return true;
+      }
+      if (isInitialized == 0) {
+        return false;
+      }
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    /**
+     * Fields are written in field-number order, with unknown fields last. The same conditions and
+     * order must be kept in getSerializedSize, or the memoized size will not match the bytes
+     * written.
+     */
+    @java.lang.Override
+    public void writeTo(CodedOutputStream output)
+        throws java.io.IOException {
+      // A type of 0 is not written. Parsing a message that lacks field 1 leaves type_ at 0 anyway,
+      // so the value survives a round trip.
+      if (type_ != 0) {
+        output.writeInt32(1, type_);
+      }
+      // getProceNameBytes caches the ByteString form in proceName_, so the writeString call below
+      // receives the bytes rather than a String.
+      if (getProceNameBytes().size() != 0) {
+        GeneratedMessageV3.writeString(output, 2, proceName_);
+      }
+      if (getDeviceIdBytes().size() != 0) {
+        GeneratedMessageV3.writeString(output, 3, deviceId_);
+      }
+      for (int i = 0; i < list_.size(); i++) {
+        output.writeMessage(4, list_.get(i));
+      }
+      GeneratedMessageV3
+          .serializeStringMapTo(
+              output,
+              internalGetValueMap(),
+              ValueMapDefaultEntryHolder.defaultEntry,
+              5);
+      for (int i = 0; i < upTimeList_.size(); i++) {
+        output.writeMessage(6, upTimeList_.get(i));
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      // -1 marks a size not yet computed. Caching is valid only because a built message does not
+      // change.
+      int size = memoizedSize;
+      if (size != -1) {
+        return size;
+      }
+
+      size = 0;
+      if (type_ != 0) {
+        size += CodedOutputStream
+            .computeInt32Size(1, type_);
+      }
+      if (getProceNameBytes().size() != 0) {
+        size += GeneratedMessageV3.computeStringSize(2, proceName_);
+      }
+      if (getDeviceIdBytes().size() != 0) {
+        size += GeneratedMessageV3.computeStringSize(3, deviceId_);
+      }
+      for (int i = 0; i < list_.size(); i++) {
+        size += CodedOutputStream
+            .computeMessageSize(4, list_.get(i));
+      }
+      for (Map.Entry<String, String> entry
+          : internalGetValueMap().getMap().entrySet()) {
+        // Each map entry is rebuilt as a MapEntry message only to measure it, so this costs one
+        // allocation per entry on the first call.
+        com.dravovik.crashsight.protobuf.MapEntry<java.lang.String, java.lang.String>
+        valueMap__ = ((MapEntry.Builder<String, String>)
+            ((MapEntry.Builder<String, String>) ValueMapDefaultEntryHolder.defaultEntry.newBuilderForType())
+            .setKey(entry.getKey()))
+            .setValue(entry.getValue())
+            .build();
+        size += CodedOutputStream
+            .computeMessageSize(5, valueMap__);
+      }
+      for (int i = 0; i < upTimeList_.size(); i++) {
+        size += CodedOutputStream
+            .computeMessageSize(6, upTimeList_.get(i));
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      // Objects of any other type are handed to the superclass comparison rather than rejected
+      // here.
+      if (!(obj instanceof SightPkg.UserInfoPackage)) {
+        return super.equals(obj);
+      }
+      SightPkg.UserInfoPackage other =
+          (SightPkg.UserInfoPackage) obj;
+
+      if (getType()
+          != other.getType()) {
+        return false;
+      }
+      if (!getProceName()
+          .equals(other.getProceName())) {
+        return false;
+      }
+      if (!getDeviceId()
+          .equals(other.getDeviceId())) {
+        return false;
+      }
+      if (!getListList()
+          .equals(other.getListList())) {
+        return false;
+      }
+      if (!internalGetValueMap().equals(
+          other.internalGetValueMap())) {
+        return false;
+      }
+      if (!getUpTimeListList()
+          .equals(other.getUpTimeListList())) {
+        return false;
+      }
+      if (!unknownFields.equals(other.unknownFields)) {
+        return false;
+      }
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      // 0 stands for "not computed", so a message whose hash comes out as 0 is recomputed on every
+      // call.
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      // The constants 41, 19, 37, 53 and 29 only spread the field numbers and values across the
+      // hash. Changing them changes every hash but not equality.
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + TYPE_FIELD_NUMBER;
+      hash = (53 * hash) + getType();
+      hash = (37 * hash) + PROCENAME_FIELD_NUMBER;
+      hash = (53 * hash) + getProceName().hashCode();
+      hash = (37 * hash) + DEVICEID_FIELD_NUMBER;
+      hash = (53 * hash) + getDeviceId().hashCode();
+      // Empty repeated and map fields add nothing to the hash. This keeps the hash in line with
+      // equals, which treats every empty list and empty map as equal.
+      if (getListCount() > 0) {
+        hash = (37 * hash) + LIST_FIELD_NUMBER;
+        hash = (53 * hash) + getListList().hashCode();
+      }
+      if (!internalGetValueMap().getMap().isEmpty()) {
+        hash = (37 * hash) + VALUEMAP_FIELD_NUMBER;
+        hash = (53 * hash) + internalGetValueMap().hashCode();
+      }
+      if (getUpTimeListCount() > 0) {
+        hash = (37 * hash) + UPTIMELIST_FIELD_NUMBER;
+        hash = (53 * hash) + getUpTimeListList().hashCode();
+      }
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static SightPkg.UserInfoPackage parseFrom(
+        java.nio.ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static SightPkg.UserInfoPackage parseFrom(
+        java.nio.ByteBuffer data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static SightPkg.UserInfoPackage parseFrom(
+        com.dravovik.crashsight.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static SightPkg.UserInfoPackage parseFrom(
+        com.dravovik.crashsight.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static SightPkg.UserInfoPackage parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static SightPkg.UserInfoPackage parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static SightPkg.UserInfoPackage parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
+    }
+    public static SightPkg.UserInfoPackage parseFrom(
+        java.io.InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static SightPkg.UserInfoPackage parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+    }
+    public static SightPkg.UserInfoPackage parseDelimitedFrom(
+        java.io.InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static SightPkg.UserInfoPackage parseFrom(
+        CodedInputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
+    }
+    public static SightPkg.UserInfoPackage parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      // DEFAULT_INSTANCE.toBuilder() always takes the branch that returns a new, empty Builder.
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(SightPkg.UserInfoPackage prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      // The default instance has nothing to copy, so a plain new Builder is enough. Every other
+      // instance is merged into a fresh builder.
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code SightPkg.UserInfoPackage}
+     */
+    public static final class Builder extends
+        GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:SightPkg.UserInfoPackage)
+        SightPkg.UserInfoPackageOrBuilder {
+      public static final Descriptors.Descriptor
+      getDescriptor() {
+        return SightPkg.internal_static_SightPkg_UserInfoPackage_descriptor;
+      }
+
+      @SuppressWarnings({"rawtypes"})
+      protected MapField internalGetMapField(
+          int number) {
+        switch (number) {
+          case 5:
+            return internalGetValueMap();
+          default:
+            throw new RuntimeException(
+                "Invalid map field number: " + number);
+        }
+      }
+      @SuppressWarnings({"rawtypes"})
+      protected MapField internalGetMutableMapField(
+          int number) {
+        switch (number) {
+          case 5:
+            return internalGetMutableValueMap();
+          default:
+            throw new RuntimeException(
+                "Invalid map field number: " + number);
+        }
+      }
+      @java.lang.Override
+      protected FieldAccessorTable
+      internalGetFieldAccessorTable() {
+        return SightPkg.internal_static_SightPkg_UserInfoPackage_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                SightPkg.UserInfoPackage.class, SightPkg.UserInfoPackage.Builder.class);
+      }
+
+      // Construct using SightPkg.UserInfoPackage.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      /**
+       * When alwaysUseFieldBuilders is set, both repeated-field builders are created up front
+       * instead of on first use.
+       */
+      private void maybeForceBuilderInitialization() {
+        if (SightPkg.UserInfoPackage.alwaysUseFieldBuilders) {
+          getListFieldBuilder();
+          getUpTimeListFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        type_ = 0;
+
+        proceName_ = "";
+
+        deviceId_ = "";
+
+        // Without a field builder, the list goes back to the shared empty list, and its bit is
+        // cleared so that a later add copies the list first. With a field builder, the builder
+        // owns the elements and clears them itself.
+        if (listBuilder_ == null) {
+          list_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+        } else {
+          listBuilder_.clear();
+        }
+        // The map is cleared through the mutable accessor, so a map shared with another message is
+        // not changed.
+        internalGetMutableValueMap().clear();
+        if (upTimeListBuilder_ == null) {
+          upTimeList_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000004);
+        } else {
+          upTimeListBuilder_.clear();
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private int type_ ;
+      private Object proceName_ = "";
+      private Object deviceId_ = "";
+      private List<SightPkg.SummaryInfo> list_ =
+        java.util.Collections.emptyList();
+      private RepeatedFieldBuilderV3<
+          SightPkg.SummaryInfo, SightPkg.SummaryInfo.Builder, SightPkg.SummaryInfoOrBuilder> listBuilder_;
+      private MapField<
+          String, String> valueMap_;
+
+      private List<SightPkg.AttachUpTime> upTimeList_ =
+        java.util.Collections.emptyList();
+      private RepeatedFieldBuilderV3<
+          SightPkg.AttachUpTime, SightPkg.AttachUpTime.Builder, SightPkg.AttachUpTimeOrBuilder> upTimeListBuilder_;
+
+
+      @Override
+      public final Descriptors.Descriptor getDescriptorForType() {
+        return SightPkg.internal_static_SightPkg_UserInfoPackage_descriptor;
+      }
+
+      @Override
+      public final UserInfoPackage getDefaultInstanceForType() {
+        return UserInfoPackage.getDefaultInstance();
+      }
+
+      @Override
+      public final UserInfoPackage build() {
+        UserInfoPackage result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @Override
+      public final UserInfoPackage buildPartial() {
+        UserInfoPackage result = new UserInfoPackage(this);
+        result.type_ = type_;
+        result.proceName_ = proceName_;
+        result.deviceId_ = deviceId_;
+        if (listBuilder_ == null) {
+          if ((bitField0_ & 1) != 0) {
+            // Freeze the list the result will share and drop bit 1, so a later write on this
+            // builder copies into a new ArrayList instead of changing the built message's list.
+            list_ = Collections.unmodifiableList(list_);
+            bitField0_ &= ~1;
+          }
+          result.list_ = list_;
+        } else {
+          result.list_ = listBuilder_.build();
+        }
+        // The result holds the same MapField object as the builder. Later builder writes go
+        // through internalGetMutableValueMap, which may replace valueMap_ with another object
+        // before changing it.
+        result.valueMap_ = internalGetValueMap();
+        result.valueMap_.makeImmutable();
+        if (upTimeListBuilder_ == null) {
+          if ((bitField0_ & 4) != 0) {
+            upTimeList_ = Collections.unmodifiableList(upTimeList_);
+            bitField0_ &= ~4;
+          }
+          result.upTimeList_ = upTimeList_;
+        } else {
+          result.upTimeList_ = upTimeListBuilder_.build();
+        }
+        onBuilt();
+        return result;
+      }
+
+      @Override
+      public final UserInfoPackage.Builder clone() {
+        return (UserInfoPackage.Builder) super.clone();
+      }
+
+      @Override
+      public final UserInfoPackage.Builder setField(
+          Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return (UserInfoPackage.Builder) super.setField(field, value);
+      }
+
+      @Override
+      public final UserInfoPackage.Builder clearField(
+          Descriptors.FieldDescriptor field) {
+        return (UserInfoPackage.Builder) super.clearField(field);
+      }
+
+      @Override
+      public final UserInfoPackage.Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
+        return (UserInfoPackage.Builder) super.clearOneof(oneof);
+      }
+
+      @Override
+      public final UserInfoPackage.Builder setRepeatedField(
+          Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return (UserInfoPackage.Builder) super.setRepeatedField(field, index, value);
+      }
+
+      @Override
+      public final UserInfoPackage.Builder addRepeatedField(
+          Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return (UserInfoPackage.Builder) super.addRepeatedField(field, value);
+      }
+
+      @Override
+      public final UserInfoPackage.Builder mergeFrom(Message other) {
+        // Use the typed merge for the same message type; any other message goes through the
+        // generic reflective merge.
+        if (other instanceof UserInfoPackage) {
+          return mergeFrom((UserInfoPackage) other);
+        }
+        super.mergeFrom(other);
+        return this;
+      }
+
+      public final UserInfoPackage.Builder mergeFrom(UserInfoPackage other) {
+        // Merging the default instance is a no-op; it is caught by identity, before any field is
+        // read.
+        if (other == UserInfoPackage.getDefaultInstance()) {
+          return this;
+        }
+        // Merging uses proto3 rules: a zero type or an empty string in the other message is not
+        // copied. A merge can therefore never reset a field of this builder to its default.
+        if (other.getType() != 0) {
+          setType(other.getType());
+        }
+        if (!other.getProceName().isEmpty()) {
+          // The raw String or ByteString is copied without conversion.
+          proceName_ = other.proceName_;
+          onChanged();
+        }
+        if (!other.getDeviceId().isEmpty()) {
+          deviceId_ = other.deviceId_;
+          onChanged();
+        }
+        if (listBuilder_ == null) {
+          if (!other.list_.isEmpty()) {
+            // When this builder has no elements yet, it shares the other message's list instead of
+            // copying it. Clearing bit 1 makes the next write copy first, so the other message is
+            // never changed.
+            if (list_.isEmpty()) {
+              list_ = other.list_;
+              bitField0_ &= ~1;
+            } else {
+              ensureListIsMutable();
+              list_.addAll(other.list_);
+            }
+            onChanged();
+          }
+        } else if (!other.list_.isEmpty()) {
+          if (listBuilder_.isEmpty()) {
+            // In this branch the field builder is dropped and the other message's list is taken as
+            // is, with bit 1 cleared so later writes copy. A new field builder is created only
+            // when alwaysUseFieldBuilders is set.
+            listBuilder_.dispose();
+            listBuilder_ = null;
+            list_ = other.list_;
+            bitField0_ &= ~1;
+            listBuilder_ = UserInfoPackage.alwaysUseFieldBuilders ? getListFieldBuilder() : null;
+          } else {
+            listBuilder_.addAllMessages(other.list_);
+          }
+        }
+        // Map entries from the other message are merged in. Lists are appended, not replaced.
+        internalGetMutableValueMap().mergeFrom(other.internalGetValueMap());
+        if (upTimeListBuilder_ == null) {
+          if (!other.upTimeList_.isEmpty()) {
+            // Same sharing rule as for list_, using bit 4.
+            if (upTimeList_.isEmpty()) {
+              upTimeList_ = other.upTimeList_;
+              bitField0_ &= ~4;
+            } else {
+              ensureUpTimeListIsMutable();
+              upTimeList_.addAll(other.upTimeList_);
+            }
+            onChanged();
+          }
+        } else if (!other.upTimeList_.isEmpty()) {
+          // Mirrors the list_ branch above, for upTimeList_ with bit 4.
+          if (upTimeListBuilder_.isEmpty()) {
+            upTimeListBuilder_.dispose();
+            upTimeListBuilder_ = null;
+            upTimeList_ = other.upTimeList_;
+            bitField0_ &= ~4;
+            upTimeListBuilder_ = UserInfoPackage.alwaysUseFieldBuilders ? getUpTimeListFieldBuilder() : null;
+          } else {
+            upTimeListBuilder_.addAllMessages(other.upTimeList_);
+          }
+        }
+        mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      /**
+       * The message has no required fields, so a builder is always complete and the check in
+       * build() passes on this side.
+       */
+      @Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @Override
+      public final UserInfoPackage.Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        UserInfoPackage parsedMessage = null;
+        try {
+          parsedMessage = UserInfoPackage.PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          // On failure, parsedMessage is taken from the exception so the finally block can still
+          // merge it.
+          parsedMessage = (UserInfoPackage) e.getUnfinishedMessage();
+          // An IOException wrapped inside the protobuf exception is rethrown on its own, so
+          // callers see the underlying I/O failure.
+          throw e.getCause() instanceof IOException ? (IOException) e.getCause() : e;
+        } finally {
+          // Whatever was read before a failure is still merged.
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      @Override
+      public final int getType() {
+        return type_;
+      }
+
+      public final UserInfoPackage.Builder setType(int value) {
+        type_ = value;
+        onChanged();
+        return this;
+      }
+
+      public final UserInfoPackage.Builder clearType() {
+        type_ = 0;
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public final java.lang.String getProceName() {
+        // The field holds either a String or a ByteString. The decoded String replaces the bytes,
+        // so later calls skip the conversion.
+        java.lang.Object ref = proceName_;
+        if (!(ref instanceof java.lang.String)) {
+          ByteString bs = (ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          proceName_ = s;
+          return s;
+        }
+        return (java.lang.String) ref;
+      }
+
+      @Override
+      public final ByteString getProceNameBytes() {
+        // The reverse cache: the UTF-8 bytes replace the String until the next string read.
+        java.lang.Object ref = proceName_;
+        if (ref instanceof java.lang.String) {
+          ByteString b = ByteString.copyFromUtf8((java.lang.String) ref);
+          proceName_ = b;
+          return b;
+        }
+        return (ByteString) ref;
+      }
+
+      public final UserInfoPackage.Builder setProceName(java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        proceName_ = value;
+        onChanged();
+        return this;
+      }
+
+      public final UserInfoPackage.Builder clearProceName() {
+        // Reset to the default instance's value rather than a literal.
+        proceName_ = UserInfoPackage.getDefaultInstance().getProceName();
+        onChanged();
+        return this;
+      }
+
+      public final UserInfoPackage.Builder setProceNameBytes(ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        // Bytes that are not valid UTF-8 are rejected before they are stored, so getProceName can
+        // later decode them.
+        UserInfoPackage.checkByteStringIsUtf8(value);
+        proceName_ = value;
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public final java.lang.String getDeviceId() {
+        java.lang.Object ref = deviceId_;
+        if (!(ref instanceof java.lang.String)) {
+          ByteString bs = (ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          deviceId_ = s;
+          return s;
+        }
+        return (java.lang.String) ref;
+      }
+
+      @Override
+      public final ByteString getDeviceIdBytes() {
+        java.lang.Object ref = deviceId_;
+        if (ref instanceof java.lang.String) {
+          ByteString b = ByteString.copyFromUtf8((java.lang.String) ref);
+          deviceId_ = b;
+          return b;
+        }
+        return (ByteString) ref;
+      }
+
+      public final UserInfoPackage.Builder setDeviceId(java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        deviceId_ = value;
+        onChanged();
+        return this;
+      }
+
+      public final UserInfoPackage.Builder clearDeviceId() {
+        deviceId_ = UserInfoPackage.getDefaultInstance().getDeviceId();
+        onChanged();
+        return this;
+      }
+
+      public final UserInfoPackage.Builder setDeviceIdBytes(ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        // Same UTF-8 check as setProceNameBytes.
+        UserInfoPackage.checkByteStringIsUtf8(value);
+        deviceId_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * Copy on first write. Until bit 1 is set, list_ may be the shared empty list or a list
+       * owned by another message.
+       */
+      private void ensureListIsMutable() {
+        if ((bitField0_ & 1) == 0) {
+          list_ = new ArrayList<>(list_);
+          bitField0_ |= 1;
+        }
+      }
+
+      @Override
+      public final List<SummaryInfo> getListList() {
+        if (listBuilder_ == null) {
+          // A read-only view, not a copy, so callers cannot get around ensureListIsMutable.
+          return Collections.unmodifiableList(list_);
+        }
+        return listBuilder_.getMessageList();
+      }
+
+      @Override
+      public final int getListCount() {
+        if (listBuilder_ == null) {
+          return list_.size();
+        }
+        return listBuilder_.getCount();
+      }
+
+      @Override
+      public final SummaryInfo getList(int index) {
+        if (listBuilder_ == null) {
+          return list_.get(index);
+        }
+        return listBuilder_.getMessage(index);
+      }
+
+      public final UserInfoPackage.Builder setList(int index, SummaryInfo value) {
+        if (listBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureListIsMutable();
+          list_.set(index, value);
+          onChanged();
+        } else {
+          listBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+
+      public final UserInfoPackage.Builder setList(int index, SummaryInfo.Builder builderForValue) {
+        if (listBuilder_ == null) {
+          ensureListIsMutable();
+          list_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          listBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+
+      public final UserInfoPackage.Builder addList(SummaryInfo value) {
+        if (listBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureListIsMutable();
+          list_.add(value);
+          onChanged();
+        } else {
+          listBuilder_.addMessage(value);
+        }
+        return this;
+      }
+
+      public final UserInfoPackage.Builder addList(int index, SummaryInfo value) {
+        if (listBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureListIsMutable();
+          list_.add(index, value);
+          onChanged();
+        } else {
+          listBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+
+      public final UserInfoPackage.Builder addList(SummaryInfo.Builder builderForValue) {
+        if (listBuilder_ == null) {
+          ensureListIsMutable();
+          list_.add(builderForValue.build());
+          onChanged();
+        } else {
+          listBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+
+      public final UserInfoPackage.Builder addList(int index, SummaryInfo.Builder builderForValue) {
+        if (listBuilder_ == null) {
+          ensureListIsMutable();
+          list_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          listBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+
+      public final UserInfoPackage.Builder addAllList(Iterable<? extends SummaryInfo> values) {
+        if (listBuilder_ == null) {
+          ensureListIsMutable();
+          AbstractMessageLite.Builder.addAll(values, list_);
+          onChanged();
+        } else {
+          listBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+
+      public final UserInfoPackage.Builder clearList() {
+        if (listBuilder_ == null) {
+          // Go back to the shared empty list and clear bit 1, so the next add makes a fresh copy.
+          list_ = Collections.emptyList();
+          bitField0_ &= ~1;
+          onChanged();
+        } else {
+          listBuilder_.clear();
+        }
+        return this;
+      }
+
+      public final UserInfoPackage.Builder removeList(int index) {
+        if (listBuilder_ == null) {
+          // The list is copied before the removal, even if the index is out of range and remove
+          // throws.
+          ensureListIsMutable();
+          list_.remove(index);
+          onChanged();
+        } else {
+          listBuilder_.remove(index);
+        }
+        return this;
+      }
+
+      public final SummaryInfo.Builder getListBuilder(int index) {
+        // Calling this switches the field to field-builder mode for the rest of this builder's
+        // life.
+        return getListFieldBuilder().getBuilder(index);
+      }
+
+      @Override
+      public final SummaryInfoOrBuilder getListOrBuilder(int index) {
+        if (listBuilder_ == null) {
+          return list_.get(index);
+        }
+        return listBuilder_.getMessageOrBuilder(index);
+      }
+
+      @Override
+      public final List<? extends SummaryInfoOrBuilder> getListOrBuilderList() {
+        if (listBuilder_ != null) {
+          return listBuilder_.getMessageOrBuilderList();
+        }
+        return Collections.unmodifiableList(list_);
+      }
+
+      public final SummaryInfo.Builder addListBuilder() {
+        return getListFieldBuilder().addBuilder(SummaryInfo.getDefaultInstance());
+      }
+
+      public final SummaryInfo.Builder addListBuilder(int index) {
+        return getListFieldBuilder().addBuilder(index, SummaryInfo.getDefaultInstance());
+      }
+
+      public final List<SummaryInfo.Builder> getListBuilderList() {
+        return getListFieldBuilder().getBuilderList();
+      }
+
+      private RepeatedFieldBuilderV3<SummaryInfo, SummaryInfo.Builder, SummaryInfoOrBuilder> getListFieldBuilder() {
+        if (listBuilder_ == null) {
+          // From here on the field builder owns the elements. It is told whether list_ was already
+          // a private copy, and list_ is set to null so that every accessor, which checks
+          // listBuilder_ first, reads through the builder.
+          listBuilder_ = new RepeatedFieldBuilderV3<>(list_, (bitField0_ & 1) != 0, getParentForChildren(),
+              isClean());
+          list_ = null;
+        }
+        return listBuilder_;
+      }
+
+      private MapField<java.lang.String, java.lang.String> internalGetValueMap() {
+        // Reads never allocate valueMap_. While it is null, a MapField is taken from the shared
+        // default entry.
+        if (valueMap_ == null) {
+          return MapField.emptyMapField(ValueMapDefaultEntryHolder.defaultEntry);
+        }
+        return valueMap_;
+      }
+
+      private MapField<java.lang.String, java.lang.String> internalGetMutableValueMap() {
+        // Every mutable access marks the builder changed, even if the caller then writes nothing,
+        // as clearValueMap does on an empty map.
+        onChanged();
+        if (valueMap_ == null) {
+          valueMap_ = MapField.newMapField(ValueMapDefaultEntryHolder.defaultEntry);
+        }
+        if (!valueMap_.isMutable()) {
+          valueMap_ = valueMap_.copy();
+        }
+        return valueMap_;
+      }
+
+      @Override
+      public final int getValueMapCount() {
+        return internalGetValueMap().getMap().size();
+      }
+
+      @Override
+      public final boolean containsValueMap(java.lang.String key) {
+        if (key == null) { throw new NullPointerException(); }
+        return internalGetValueMap().getMap().containsKey(key);
+      }
+
+      /**
+       * Use {@link #getValueMapMap()} instead.
+       */
+      @Override
+      @Deprecated
+      public final Map<java.lang.String, java.lang.String> getValueMap() {
+        return getValueMapMap();
+      }
+
+      @Override
+      public final Map<java.lang.String, java.lang.String> getValueMapMap() {
+        return internalGetValueMap().getMap();
+      }
+
+      @Override
+      public final java.lang.String getValueMapOrDefault(
+          java.lang.String key,
+          java.lang.String defaultValue) {
+        if (key == null) { throw new NullPointerException(); }
+        Map<java.lang.String, java.lang.String> map =
+            internalGetValueMap().getMap();
+        // Stored values are never null, because putValueMap rejects them. A missing key returns
+        // defaultValue, which may itself be null.
+        return map.containsKey(key) ? map.get(key) : defaultValue;
+      }
+
+      @Override
+      public final java.lang.String getValueMapOrThrow(
+          java.lang.String key) {
+        if (key == null) { throw new NullPointerException(); }
+        Map<java.lang.String, java.lang.String> map =
+            internalGetValueMap().getMap();
+        // A missing key is an IllegalArgumentException, not a null return.
+        if (!map.containsKey(key)) {
+          throw new IllegalArgumentException();
+        }
+        return map.get(key);
+      }
+
+      public final UserInfoPackage.Builder clearValueMap() {
+        internalGetMutableValueMap().getMutableMap().clear();
+        return this;
+      }
+
+      public final UserInfoPackage.Builder removeValueMap(java.lang.String key) {
+        if (key == null) { throw new NullPointerException(); }
+        internalGetMutableValueMap().getMutableMap().remove(key);
+        return this;
+      }
+
+      @Deprecated
+      public final Map<java.lang.String, java.lang.String> getMutableValueMap() {
+        return internalGetMutableValueMap().getMutableMap();
+      }
+
+      public final UserInfoPackage.Builder putValueMap(
+          java.lang.String key,
+          java.lang.String value) {
+        if (key == null) { throw new NullPointerException(); }
+        // Null keys and values are rejected before the map is touched.
+        if (value == null) { throw new NullPointerException(); }
+        internalGetMutableValueMap().getMutableMap().put(key, value);
+        return this;
+      }
+
+      public final UserInfoPackage.Builder putAllValueMap(
+          Map<java.lang.String, java.lang.String> values) {
+        internalGetMutableValueMap().getMutableMap().putAll(values);
+        return this;
+      }
+
+      private void ensureUpTimeListIsMutable() {
+        // Copy-on-write for upTimeList_, tracked by bit 4.
+        if ((bitField0_ & 4) == 0) {
+          upTimeList_ = new ArrayList<>(upTimeList_);
+          bitField0_ |= 4;
+        }
+      }
+
+      @Override
+      public final List<AttachUpTime> getUpTimeListList() {
+        if (upTimeListBuilder_ == null) {
+          return Collections.unmodifiableList(upTimeList_);
+        }
+        return upTimeListBuilder_.getMessageList();
+      }
+
+      @Override
+      public final int getUpTimeListCount() {
+        if (upTimeListBuilder_ == null) {
+          return upTimeList_.size();
+        }
+        return upTimeListBuilder_.getCount();
+      }
+
+      @Override
+      public final AttachUpTime getUpTimeList(int index) {
+        if (upTimeListBuilder_ == null) {
+          return upTimeList_.get(index);
+        }
+        return upTimeListBuilder_.getMessage(index);
+      }
+
+      public final UserInfoPackage.Builder setUpTimeList(int index, AttachUpTime value) {
+        if (upTimeListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureUpTimeListIsMutable();
+          upTimeList_.set(index, value);
+          onChanged();
+        } else {
+          upTimeListBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+
+      public final UserInfoPackage.Builder setUpTimeList(int index, AttachUpTime.Builder builderForValue) {
+        if (upTimeListBuilder_ == null) {
+          ensureUpTimeListIsMutable();
+          upTimeList_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          upTimeListBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+
+      public final UserInfoPackage.Builder addUpTimeList(AttachUpTime value) {
+        if (upTimeListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureUpTimeListIsMutable();
+          upTimeList_.add(value);
+          onChanged();
+        } else {
+          upTimeListBuilder_.addMessage(value);
+        }
+        return this;
+      }
+
+      public final UserInfoPackage.Builder addUpTimeList(int index, AttachUpTime value) {
+        if (upTimeListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureUpTimeListIsMutable();
+          upTimeList_.add(index, value);
+          onChanged();
+        } else {
+          upTimeListBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+
+      public final Builder addUpTimeList(
+          AttachUpTime.Builder builderForValue) {
+        if (upTimeListBuilder_ == null) {
+          ensureUpTimeListIsMutable();
+          // The passed builder is built at this point. Later changes to it do not reach the stored
+          // element.
+          upTimeList_.add(builderForValue.build());
+          onChanged();
+        } else {
+          upTimeListBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+
+      public final Builder addUpTimeList(
+          int index, AttachUpTime.Builder builderForValue) {
+        if (upTimeListBuilder_ == null) {
+          ensureUpTimeListIsMutable();
+          upTimeList_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          upTimeListBuilder_.addMessage(
+              index, builderForValue.build());
+        }
+        return this;
+      }
+
+      public final Builder addAllUpTimeList(
+          Iterable<? extends AttachUpTime> values) {
+        if (upTimeListBuilder_ == null) {
+          ensureUpTimeListIsMutable();
+          com.dravovik.crashsight.protobuf.AbstractMessageLite.Builder.addAll(
+              values, upTimeList_);
+          onChanged();
+        } else {
+          upTimeListBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+
+      public final Builder clearUpTimeList() {
+        if (upTimeListBuilder_ == null) {
+          upTimeList_ = Collections.emptyList();
+          // The bit is dropped because the shared Collections.emptyList() cannot be changed, so
+          // the next edit has to start from a list the builder owns.
+          bitField0_ = (bitField0_ & ~0x00000004);
+          onChanged();
+        } else {
+          upTimeListBuilder_.clear();
+        }
+        return this;
+      }
+
+      public final Builder removeUpTimeList(int index) {
+        if (upTimeListBuilder_ == null) {
+          ensureUpTimeListIsMutable();
+          upTimeList_.remove(index);
+          onChanged();
+        } else {
+          upTimeListBuilder_.remove(index);
+        }
+        return this;
+      }
+
+      public final AttachUpTime.Builder getUpTimeListBuilder(
+          int index) {
+        // This call always creates the field builder, after which upTimeList_ is null.
+        return getUpTimeListFieldBuilder().getBuilder(index);
+      }
+
+      @Override
+      public final AttachUpTimeOrBuilder getUpTimeListOrBuilder(
+          int index) {
+        if (upTimeListBuilder_ == null) {
+          // Without a field builder, the stored immutable message serves as its own OrBuilder.
+          return upTimeList_.get(index);  } else {
+          return upTimeListBuilder_.getMessageOrBuilder(index);
+        }
+      }
+
+      @Override
+      public final List<? extends AttachUpTimeOrBuilder>
+           getUpTimeListOrBuilderList() {
+        if (upTimeListBuilder_ != null) {
+          return upTimeListBuilder_.getMessageOrBuilderList();
+        } else {
+          // The caller gets an unmodifiable view, so it cannot change the builder's list behind
+          // onChanged().
+          return Collections.unmodifiableList(upTimeList_);
+        }
+      }
+
+      public final AttachUpTime.Builder addUpTimeListBuilder() {
+        return getUpTimeListFieldBuilder().addBuilder(
+            AttachUpTime.getDefaultInstance());
+      }
+
+      public final AttachUpTime.Builder addUpTimeListBuilder(
+          int index) {
+        return getUpTimeListFieldBuilder().addBuilder(
+            index, AttachUpTime.getDefaultInstance());
+      }
+
+      public final List<AttachUpTime.Builder>
+           getUpTimeListBuilderList() {
+        return getUpTimeListFieldBuilder().getBuilderList();
+      }
+
+      private RepeatedFieldBuilderV3<
+          AttachUpTime, AttachUpTime.Builder, AttachUpTimeOrBuilder>
+          getUpTimeListFieldBuilder() {
+        if (upTimeListBuilder_ == null) {
+          upTimeListBuilder_ = new RepeatedFieldBuilderV3<
+              AttachUpTime, AttachUpTime.Builder, AttachUpTimeOrBuilder>(
+                  upTimeList_,
+                  ((bitField0_ & 0x00000004) != 0),
+                  getParentForChildren(),
+                  isClean());
+          // From here on the field builder owns the elements and upTimeList_ stays null, which is
+          // why every accessor first checks whether upTimeListBuilder_ is null.
+          upTimeList_ = null;
+        }
+        return upTimeListBuilder_;
+      }
+
+      @Override
+      public final Builder setUnknownFields(
+          final UnknownFieldSet unknownFields) {
+        return (Builder) super.setUnknownFields(unknownFields);
+      }
+
+      @Override
+      public final Builder mergeUnknownFields(
+          final UnknownFieldSet unknownFields) {
+        return (Builder) super.mergeUnknownFields(unknownFields);
+      }
+    }
+
+    private static final SightPkg.UserInfoPackage DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new SightPkg.UserInfoPackage();
+    }
+
+    public static SightPkg.UserInfoPackage getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final Parser<UserInfoPackage>
+        PARSER = new AbstractParser<UserInfoPackage>() {
+      @java.lang.Override
+      public UserInfoPackage parsePartialFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        // The parsing constructor is the single place where wire data becomes a UserInfoPackage.
+        // The public parseFrom overloads all go through this PARSER.
+        return new UserInfoPackage(input, extensionRegistry);
+      }
+    };
+
+    public static Parser<UserInfoPackage> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public Parser<SightPkg.UserInfoPackage> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public UserInfoPackage getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  /**
+   * Read access to the repeated list field of SightPkg.UserInfoList, shared by the message and its
+   * builder.
+   */
+  public interface UserInfoListOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:SightPkg.UserInfoList)
+      MessageOrBuilder {
+
+    /**
+     * <code>repeated .SightPkg.UserInfoPackage list = 1;</code>
+     */
+    List<UserInfoPackage> 
+        getListList();
+    /**
+     * <code>repeated .SightPkg.UserInfoPackage list = 1;</code>
+     */
+    UserInfoPackage getList(int index);
+    /**
+     * <code>repeated .SightPkg.UserInfoPackage list = 1;</code>
+     */
+    int getListCount();
+    /**
+     * <code>repeated .SightPkg.UserInfoPackage list = 1;</code>
+     */
+    List<? extends UserInfoPackageOrBuilder> 
+        getListOrBuilderList();
+    /**
+     * <code>repeated .SightPkg.UserInfoPackage list = 1;</code>
+     */
+    UserInfoPackageOrBuilder getListOrBuilder(
+        int index);
+  }
+
+  /**
+   * Protobuf type {@code SightPkg.UserInfoList}
+   */
+  public static final class UserInfoList extends
+      GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:SightPkg.UserInfoList)
+      UserInfoListOrBuilder {
+    private static final long serialVersionUID = 0L;
+    // Use UserInfoList.newBuilder() to construct.
+    private UserInfoList(GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private UserInfoList() {
+      // The list starts as the shared immutable empty list. Parsing replaces it only when field 1
+      // appears.
+      list_ = Collections.emptyList();
+    }
+
+    @Override
+    @SuppressWarnings({"unused"})
+    protected Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new UserInfoList();
+    }
+
+    @Override
+    public final UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private UserInfoList(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      this();
+      // A null registry is rejected before any input is read.
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      int mutable_bitField0_ = 0;
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            // Tag 0 means the input has no more fields.
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              // Tag 10 is field 1 with wire type 2, length-delimited: (1 << 3) | 2 = 10. The first
+              // occurrence swaps the shared empty list for an ArrayList, and the bit records that
+              // the swap happened.
+              if (!((mutable_bitField0_ & 0x00000001) != 0)) {
+                list_ = new ArrayList<UserInfoPackage>();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              list_.add(
+                  input.readMessage(UserInfoPackage.parser(), extensionRegistry));
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                // A false return from parseUnknownField ends the loop without consuming further
+                // input.
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (InvalidProtocolBufferException e) {
+        // The exception carries the partly parsed message, so callers can inspect what was read
+        // before the error.
+        throw e.setUnfinishedMessage(this);
+      } catch (IOException e) {
+        throw new InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        // This runs even when parsing fails, so the partial message passed to setUnfinishedMessage
+        // also holds an unmodifiable list and its unknown fields. The list is only wrapped if it
+        // was replaced, because the empty default is already immutable.
+        if (((mutable_bitField0_ & 0x00000001) != 0)) {
+          list_ = Collections.unmodifiableList(list_);
+        }
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final  com.dravovik.crashsight.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return SightPkg.internal_static_SightPkg_UserInfoList_descriptor;
+    }
+
+    @Override
+    protected FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return SightPkg.internal_static_SightPkg_UserInfoList_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              UserInfoList.class, Builder.class);
+    }
+
+    /**
+     * Field number 1 is the number encoded in tag 10 and mixed into hashCode.
+     */
+    public static final int LIST_FIELD_NUMBER = 1;
+    private List<UserInfoPackage> list_;
+    /**
+     * <code>repeated .SightPkg.UserInfoPackage list = 1;</code>
+     */
+    @Override
+    public List<UserInfoPackage> getListList() {
+      // The list is returned without copying. It is either the shared empty list or the
+      // unmodifiable wrapper from parsing, so callers cannot change it.
+      return list_;
+    }
+    /**
+     * <code>repeated .SightPkg.UserInfoPackage list = 1;</code>
+     */
+    @Override
+    public List<? extends UserInfoPackageOrBuilder>
+        getListOrBuilderList() {
+      return list_;
+    }
+    /**
+     * <code>repeated .SightPkg.UserInfoPackage list = 1;</code>
+     */
+    @Override
+    public int getListCount() {
+      return list_.size();
+    }
+    /**
+     * <code>repeated .SightPkg.UserInfoPackage list = 1;</code>
+     */
+    @Override
+    public UserInfoPackage getList(int index) {
+      return list_.get(index);
+    }
+    /**
+     * <code>repeated .SightPkg.UserInfoPackage list = 1;</code>
+     */
+    @Override
+    public UserInfoPackageOrBuilder getListOrBuilder(
+        int index) {
+      return list_.get(index);
+    }
+
+    /**
+     * -1 means not yet computed, 1 means true and 0 means false. The message has no required
+     * fields, so the first call always stores 1.
+     */
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output)
+                        throws IOException {
+
+      for (int i = 0; i < list_.size(); i++) {
+        output.writeMessage(1, list_.get(i));
+      }
+      // Unknown fields are written after the known ones, so fields this schema does not know
+      // survive a parse and write round trip.
+      unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+      // -1 means not yet computed. Caching works because the message is not changed after
+      // construction.
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      for (int i = 0; i < list_.size(); i++) {
+        size += CodedOutputStream
+          .computeMessageSize(1, list_.get(i));
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      // Any other type is handed to the superclass comparison instead of returning false here.
+      if (!(obj instanceof UserInfoList)) {
+        return super.equals(obj);
+      }
+      UserInfoList other = (UserInfoList) obj;
+
+      if (!getListList()
+          .equals(other.getListList())) return false;
+      // Two messages with the same list but different unknown fields are not equal.
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public int hashCode() {
+      // 0 means not yet computed. A hash that really comes out as 0 is recomputed on every call.
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      // An empty list adds nothing to the hash. An empty message and the default instance
+      // therefore hash alike, which agrees with equals comparing the lists.
+      if (getListCount() > 0) {
+        hash = (37 * hash) + LIST_FIELD_NUMBER;
+        hash = (53 * hash) + getListList().hashCode();
+      }
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static UserInfoList parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static UserInfoList parseFrom(
+        ByteBuffer data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static UserInfoList parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static UserInfoList parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static UserInfoList parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static UserInfoList parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static UserInfoList parseFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static UserInfoList parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static UserInfoList parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static UserInfoList parseDelimitedFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static UserInfoList parseFrom(
+        CodedInputStream input)
+        throws IOException {
+      return GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static UserInfoList parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(UserInfoList prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @Override
+    public Builder toBuilder() {
+      // The default instance has nothing to copy, so it gets a fresh builder and skips the merge.
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @Override
+    protected Builder newBuilderForType(
+        BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+
+    // @@protoc_insertion_point(class_scope:SightPkg.UserInfoList)
+    private static final UserInfoList DEFAULT_INSTANCE;
+    static {
+      // The default instance uses the no-argument constructor, so its list is the shared empty
+      // list.
+      DEFAULT_INSTANCE = new UserInfoList();
+    }
+
+    public static UserInfoList getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final Parser<UserInfoList>
+        PARSER = new AbstractParser<UserInfoList>() {
+      @Override
+      public UserInfoList parsePartialFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        // Every parseFrom variant ends here, in the parsing constructor.
+        return new UserInfoList(input, extensionRegistry);
+      }
+    };
+
+    public static Parser<UserInfoList> parser() {
+      return PARSER;
+    }
+
+    @Override
+    public Parser<UserInfoList> getParserForType() {
+      return PARSER;
+    }
+
+    @Override
+    public UserInfoList getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements
+        UserInfoListOrBuilder {
+      /**
+       * Bit 1 set means list_ is this builder's own ArrayList. Clear means list_ may be shared
+       * with a built message, another message or the empty list, and it must be copied before any
+       * write.
+       */
+      private int bitField0_;
+      private List<UserInfoPackage> list_ = Collections.emptyList();
+      /**
+       * Once this exists it holds the elements and list_ is null. Every accessor checks it first
+       * to learn which of the two is live.
+       */
+      private RepeatedFieldBuilderV3<UserInfoPackage, UserInfoPackage.Builder, UserInfoPackageOrBuilder> listBuilder_;
+
+      public static final Descriptors.Descriptor
+          getDescriptor() {
+        return SightPkg.internal_static_SightPkg_UserInfoList_descriptor;
+      }
+
+      @Override
+      protected final GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return SightPkg.internal_static_SightPkg_UserInfoList_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                UserInfoList.class, UserInfoList.Builder.class);
+      }
+
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+
+      /**
+       * With alwaysUseFieldBuilders on, the builder switches to the field builder at once instead
+       * of on the first nested-builder request.
+       */
+      private void maybeForceBuilderInitialization() {
+        if (UserInfoList.alwaysUseFieldBuilders) {
+          getListFieldBuilder();
+        }
+      }
+
+      @Override
+      public final UserInfoList.Builder clear() {
+        super.clear();
+        if (listBuilder_ == null) {
+          // Resets to the shared empty list. The cleared bit makes the next add copy into a fresh
+          // ArrayList rather than write into the immutable empty list.
+          list_ = Collections.emptyList();
+          bitField0_ &= ~1;
+        } else {
+          listBuilder_.clear();
+        }
+        return this;
+      }
+
+      @Override
+      public final Descriptors.Descriptor
+          getDescriptorForType() {
+        return SightPkg.internal_static_SightPkg_UserInfoList_descriptor;
+      }
+
+      @Override
+      public final UserInfoList getDefaultInstanceForType() {
+        return UserInfoList.getDefaultInstance();
+      }
+
+      @Override
+      public final UserInfoList build() {
+        UserInfoList result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @Override
+      public final UserInfoList buildPartial() {
+        UserInfoList result = new UserInfoList(this);
+        if (listBuilder_ == null) {
+          if ((bitField0_ & 1) != 0) {
+            // The built message gets a read-only view of the same list. Clearing the bit makes the
+            // builder copy again before its next edit, so later edits never reach the built
+            // message.
+            list_ = Collections.unmodifiableList(list_);
+            bitField0_ &= ~1;
+          }
+          result.list_ = list_;
+        } else {
+          result.list_ = listBuilder_.build();
+        }
+        onBuilt();
+        return result;
+      }
+
+      @Override
+      public final UserInfoList.Builder clone() {
+        return (UserInfoList.Builder) super.clone();
+      }
+
+      @Override
+      public final UserInfoList.Builder setField(
+          Descriptors.FieldDescriptor field,
+          Object value) {
+        return (UserInfoList.Builder) super.setField(field, value);
+      }
+
+      @Override
+      public final UserInfoList.Builder clearField(
+          Descriptors.FieldDescriptor field) {
+        return (UserInfoList.Builder) super.clearField(field);
+      }
+
+      @Override
+      public final UserInfoList.Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
+        return (UserInfoList.Builder) super.clearOneof(oneof);
+      }
+
+      @Override
+      public final UserInfoList.Builder setRepeatedField(
+          Descriptors.FieldDescriptor field,
+          int index, Object value) {
+        return (UserInfoList.Builder) super.setRepeatedField(field, index, value);
+      }
+
+      @Override
+      public final UserInfoList.Builder addRepeatedField(
+          Descriptors.FieldDescriptor field,
+          Object value) {
+        return (UserInfoList.Builder) super.addRepeatedField(field, value);
+      }
+
+      @Override
+      public final UserInfoList.Builder mergeFrom(Message other) {
+        // A message of the same type takes the typed merge below. Any other Message goes through
+        // the reflective merge in the superclass.
+        if (other instanceof UserInfoList) {
+          return mergeFrom((UserInfoList) other);
+        }
+        super.mergeFrom(other);
+        return this;
+      }
+
+      public final UserInfoList.Builder mergeFrom(UserInfoList other) {
+        // Merging the default instance changes nothing, so this returns without calling onChanged.
+        if (other == UserInfoList.getDefaultInstance()) {
+          return this;
+        }
+        if (listBuilder_ == null) {
+          if (!other.list_.isEmpty()) {
+            // With no elements of its own, the builder adopts the other message's list instead of
+            // copying it. The cleared bit makes any later write copy first, so the other message
+            // stays unchanged.
+            if (list_.isEmpty()) {
+              list_ = other.list_;
+              bitField0_ &= ~1;
+            } else {
+              ensureListIsMutable();
+              list_.addAll(other.list_);
+            }
+            onChanged();
+          }
+        } else if (!other.list_.isEmpty()) {
+          if (listBuilder_.isEmpty()) {
+            listBuilder_.dispose();
+            listBuilder_ = null;
+            // The other list is adopted directly in place of the field builder's contents. A new
+            // field builder is created only when alwaysUseFieldBuilders requires one.
+            list_ = other.list_;
+            bitField0_ &= ~1;
+            listBuilder_ = UserInfoList.alwaysUseFieldBuilders ? getListFieldBuilder() : null;
+          } else {
+            listBuilder_.addAllMessages(other.list_);
+          }
+        }
+        mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @Override
+      public final UserInfoList.Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        UserInfoList parsedMessage = null;
+        try {
+          parsedMessage = UserInfoList.PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (UserInfoList) e.getUnfinishedMessage();
+          // Rethrow the underlying I/O error when there is one.
+          throw e.getCause() instanceof IOException ? (IOException) e.getCause() : e;
+        } finally {
+          // Runs on failure as well, so the fields parsed before an error are merged before the
+          // exception leaves.
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      /**
+       * Copy-on-write: the first change after the list was shared turns it into a private
+       * ArrayList and sets bit 1. Later changes then write in place.
+       */
+      private void ensureListIsMutable() {
+        if ((bitField0_ & 1) == 0) {
+          list_ = new ArrayList<>(list_);
+          bitField0_ |= 1;
+        }
+      }
+
+      @Override
+      public final List<UserInfoPackage> getListList() {
+        if (listBuilder_ == null) {
+          // Callers get a read-only view, so they cannot change list_ without the bit being
+          // checked.
+          return Collections.unmodifiableList(list_);
+        }
+        return listBuilder_.getMessageList();
+      }
+
+      @Override
+      public final int getListCount() {
+        if (listBuilder_ == null) {
+          return list_.size();
+        }
+        return listBuilder_.getCount();
+      }
+
+      @Override
+      public final UserInfoPackage getList(int index) {
+        if (listBuilder_ == null) {
+          return list_.get(index);
+        }
+        return listBuilder_.getMessage(index);
+      }
+
+      public final UserInfoList.Builder setList(
+          int index, UserInfoPackage value) {
+        if (listBuilder_ == null) {
+          // Null elements are refused here. The builder overloads need no such check because their
+          // value comes from build().
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureListIsMutable();
+          list_.set(index, value);
+          onChanged();
+        } else {
+          listBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+
+      /**
+       * The value is built at the moment of the call. Later changes to builderForValue do not
+       * reach the list.
+       */
+      public final UserInfoList.Builder setList(
+          int index, UserInfoPackage.Builder builderForValue) {
+        if (listBuilder_ == null) {
+          ensureListIsMutable();
+          list_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          listBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+
+      public final UserInfoList.Builder addList(UserInfoPackage value) {
+        if (listBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureListIsMutable();
+          list_.add(value);
+          onChanged();
+        } else {
+          listBuilder_.addMessage(value);
+        }
+        return this;
+      }
+
+      public final UserInfoList.Builder addList(
+          int index, UserInfoPackage value) {
+        if (listBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureListIsMutable();
+          list_.add(index, value);
+          onChanged();
+        } else {
+          listBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+
+      public final UserInfoList.Builder addList(
+          UserInfoPackage.Builder builderForValue) {
+        if (listBuilder_ == null) {
+          ensureListIsMutable();
+          list_.add(builderForValue.build());
+          onChanged();
+        } else {
+          listBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+
+      public final UserInfoList.Builder addList(
+          int index, UserInfoPackage.Builder builderForValue) {
+        if (listBuilder_ == null) {
+          ensureListIsMutable();
+          list_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          listBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+
+      public final UserInfoList.Builder addAllList(
+          Iterable<? extends UserInfoPackage> values) {
+        if (listBuilder_ == null) {
+          ensureListIsMutable();
+          AbstractMessageLite.Builder.addAll(values, list_);
+          onChanged();
+        } else {
+          listBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+
+      public final UserInfoList.Builder clearList() {
+        if (listBuilder_ == null) {
+          list_ = Collections.emptyList();
+          bitField0_ &= ~1;
+          onChanged();
+        } else {
+          listBuilder_.clear();
+        }
+        return this;
+      }
+
+      public final UserInfoList.Builder removeList(int index) {
+        if (listBuilder_ == null) {
+          ensureListIsMutable();
+          list_.remove(index);
+          onChanged();
+        } else {
+          listBuilder_.remove(index);
+        }
+        return this;
+      }
+
+      /**
+       * Asking for a nested builder moves the elements into the field builder, and list_ is no
+       * longer used after that.
+       */
+      public final UserInfoPackage.Builder getListBuilder(
+          int index) {
+        return getListFieldBuilder().getBuilder(index);
+      }
+
+      @Override
+      public final UserInfoPackageOrBuilder getListOrBuilder(
+          int index) {
+        if (listBuilder_ == null) {
+          return list_.get(index);
+        }
+        return listBuilder_.getMessageOrBuilder(index);
+      }
+
+      @Override
+      public final List<? extends UserInfoPackageOrBuilder>
+          getListOrBuilderList() {
+        if (listBuilder_ != null) {
+          return listBuilder_.getMessageOrBuilderList();
+        }
+        return Collections.unmodifiableList(list_);
+      }
+
+      public final UserInfoPackage.Builder addListBuilder() {
+        return getListFieldBuilder().addBuilder(
+            UserInfoPackage.getDefaultInstance());
+      }
+
+      public final UserInfoPackage.Builder addListBuilder(
+          int index) {
+        return getListFieldBuilder().addBuilder(
+            index, UserInfoPackage.getDefaultInstance());
+      }
+
+      public final List<UserInfoPackage.Builder>
+          getListBuilderList() {
+        return getListFieldBuilder().getBuilderList();
+      }
+
+      private RepeatedFieldBuilderV3<UserInfoPackage, UserInfoPackage.Builder, UserInfoPackageOrBuilder>
+          getListFieldBuilder() {
+        if (listBuilder_ == null) {
+          // Passes the current elements to the field builder, along with whether list_ is already
+          // a private copy it may change in place.
+          listBuilder_ = new RepeatedFieldBuilderV3<>(
+              list_,
+              (bitField0_ & 1) != 0,
+              getParentForChildren(),
+              isClean());
+          // From here on only listBuilder_ is read.
+          list_ = null;
+        }
+        return listBuilder_;
+      }
+
+      @Override
+      public final UserInfoList.Builder setUnknownFields(
+          UnknownFieldSet unknownFields) {
+        return (UserInfoList.Builder) super.setUnknownFields(unknownFields);
+      }
+
+      @Override
+      public final UserInfoList.Builder mergeUnknownFields(
+          UnknownFieldSet unknownFields) {
+        return (UserInfoList.Builder) super.mergeUnknownFields(unknownFields);
+      }
+    }
+  }
+
+  /**
+   * Eight fields, numbered by the *_FIELD_NUMBER constants below. Field 6 is a string-to-string
+   * map.
+   */
+  public static final class SummaryInfo extends
+      com.dravovik.crashsight.protobuf.GeneratedMessageV3 implements
+
+      SummaryInfoOrBuilder {
+    private static final long serialVersionUID = 0L;
+
+    private SummaryInfo(com.dravovik.crashsight.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+
+    private SummaryInfo() {
+      userId_ = "";
+      proceName_ = "";
+      sessionId_ = "";
+      gatewayIp_ = "";
+    }
+
+    @Override
+    protected final Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new SummaryInfo();
+    }
+
+    @Override
+    public final UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private SummaryInfo(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      // Starts from the empty-string defaults, so string fields missing from the input read as ""
+      // and never as null.
+      this();
+      // A null registry is rejected before any input is consumed.
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      int mutable_bitField0_ = 0;
+      UnknownFieldSet.Builder unknownFields =
+          com.dravovik.crashsight.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          // Each tag packs the field number and wire type as (number << 3) | type. For example, 8
+          // = (1 << 3) | 0 is field 1 as a varint, 26 = (3 << 3) | 2 is field 3 length-delimited,
+          // and 64 = (8 << 3) | 0 is field 8. Tag 0 ends the loop.
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            // Tags with no case here are kept in unknownFields rather than dropped. A false return
+            // also ends the loop.
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+
+              startTime_ = input.readInt64();
+              break;
+            }
+            case 16: {
+
+              startType_ = input.readInt32();
+              break;
+            }
+            case 26: {
+              String s = input.readStringRequireUtf8();
+
+              userId_ = s;
+              break;
+            }
+            case 34: {
+              String s = input.readStringRequireUtf8();
+
+              proceName_ = s;
+              break;
+            }
+            case 42: {
+              String s = input.readStringRequireUtf8();
+
+              sessionId_ = s;
+              break;
+            }
+            case 50: {
+              // The map is created only when its first entry arrives, so input without field 6
+              // never allocates one.
+              if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                valueMap_ = com.dravovik.crashsight.protobuf.MapField.newMapField(
+                    ValueMapDefaultEntryHolder.defaultEntry);
+                mutable_bitField0_ |= 0x00000001;
+              }
+              com.dravovik.crashsight.protobuf.MapEntry<String, String>
+              valueMap__ = input.readMessage(
+                  ValueMapDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
+              // When a key appears twice, the later entry's value wins because put overwrites.
+              valueMap_.getMutableMap().put(
+                  valueMap__.getKey(), valueMap__.getValue());
+              break;
+            }
+            case 58: {
+              String s = input.readStringRequireUtf8();
+
+              gatewayIp_ = s;
+              break;
+            }
+            case 64: {
+
+              coldStart_ = input.readBool();
+              break;
+            }
+          }
+        }
+      } catch (InvalidProtocolBufferException e) {
+        // The partly filled message is attached to the exception so a caller can still read the
+        // fields parsed before the failure.
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        // Plain I/O failures are wrapped, so this constructor throws only
+        // InvalidProtocolBufferException.
+        throw new InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        // Runs on success and failure alike, so a partial message still has its unknown fields
+        // set.
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final Descriptors.Descriptor
+    getDescriptor() {
+      return SightPkg.internal_static_SightPkg_SummaryInfo_descriptor;
+    }
+
+    @Override
+    protected final MapField internalGetMapField(
+        int number) {
+      // Field 6 is the only map field. Any other number throws.
+      switch (number) {
+        case 6:
+          return internalGetValueMap();
+        default:
+          throw new RuntimeException(
+              "Invalid map field number: " + number);
+      }
+    }
+    @Override
+    protected final FieldAccessorTable
+    internalGetFieldAccessorTable() {
+      return SightPkg.internal_static_SightPkg_SummaryInfo_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              SummaryInfo.class, SummaryInfo.Builder.class);
+    }
+
+    public static final int STARTTIME_FIELD_NUMBER = 1;
+    private long startTime_;
+
+    @Override
+    public final long getStartTime() {
+      return startTime_;
+    }
+
+    public static final int STARTTYPE_FIELD_NUMBER = 2;
+    private int startType_;
+
+    @Override
+    public final int getStartType() {
+      return startType_;
+    }
+
+    public static final int USERID_FIELD_NUMBER = 3;
+    private volatile Object userId_;
+
+    @Override
+    public final String getUserId() {
+      // userId_ holds either a String or a ByteString. Each getter stores the form it converted
+      // to, so repeated calls to the same getter do not convert again.
+      Object ref = userId_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        com.dravovik.crashsight.protobuf.ByteString bs =
+            (com.dravovik.crashsight.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        userId_ = s;
+        return s;
+      }
+    }
+
+    @Override
+    public final com.dravovik.crashsight.protobuf.ByteString
+        getUserIdBytes() {
+      Object ref = userId_;
+      if (ref instanceof String) {
+        // Encodes as UTF-8 and replaces the stored String with the bytes. A later getUserId
+        // therefore decodes once more.
+        com.dravovik.crashsight.protobuf.ByteString b = 
+            com.dravovik.crashsight.protobuf.ByteString.copyFromUtf8(
+                (String) ref);
+        userId_ = b;
+        return b;
+      } else {
+        return (com.dravovik.crashsight.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int PROCENAME_FIELD_NUMBER = 4;
+    private volatile Object proceName_;
+
+    @Override
+    public final String getProceName() {
+      // Same String/ByteString caching as userId_.
+      Object ref = proceName_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        com.dravovik.crashsight.protobuf.ByteString bs =
+            (com.dravovik.crashsight.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        proceName_ = s;
+        return s;
+      }
+    }
+
+    @Override
+    public final com.dravovik.crashsight.protobuf.ByteString
+        getProceNameBytes() {
+      // Same UTF-8 caching as getUserIdBytes. After this call, getProceName decodes again.
+      Object ref = proceName_;
+      if (ref instanceof String) {
+        com.dravovik.crashsight.protobuf.ByteString b = 
+            com.dravovik.crashsight.protobuf.ByteString.copyFromUtf8(
+                (String) ref);
+        proceName_ = b;
+        return b;
+      } else {
+        return (com.dravovik.crashsight.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int SESSIONID_FIELD_NUMBER = 5;
+    private volatile Object sessionId_;
+
+    public static final int VALUEMAP_FIELD_NUMBER = 6;
+    /**
+     * A holder class, so the map-entry prototype, which needs the file descriptor, is built only
+     * when the map is first used.
+     */
+    private static final class ValueMapDefaultEntryHolder {
+      static final com.dravovik.crashsight.protobuf.MapEntry<
+          String, String> defaultEntry =
+              com.dravovik.crashsight.protobuf.MapEntry
+              .newDefaultInstance(SightPkg.internal_static_SightPkg_SummaryInfo_ValueMapEntry_descriptor,
+                  com.dravovik.crashsight.protobuf.WireFormat.FieldType.STRING,
+                  "",
+                  com.dravovik.crashsight.protobuf.WireFormat.FieldType.STRING,
+                  "");
+    }
+    private com.dravovik.crashsight.protobuf.MapField<
+        String, String> valueMap_;
+
+    public static final int GATEWAYIP_FIELD_NUMBER = 7;
+    private volatile Object gatewayIp_;
+
+    public static final int COLDSTART_FIELD_NUMBER = 8;
+    private boolean coldStart_;
+
+    private byte memoizedIsInitialized = -1;
+
+    /**
+     * The shared empty message, with every string "", every number 0 and coldStart false.
+     */
+    private static final SummaryInfo DEFAULT_INSTANCE = new SummaryInfo();
+
+    /**
+     * Like UserInfoList.PARSER, this builds through the stream constructor, so errors carry the
+     * partial message.
+     */
+    private static final Parser<SummaryInfo> PARSER = new AbstractParser<SummaryInfo>() {
+      @Override
+      public final SummaryInfo parsePartialFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return new SummaryInfo(input, extensionRegistry);
+      }
+    };
+
+    // Holds either the decoded String or the raw ByteString; each getter caches the form it produces.
+    @Override
+    public String getSessionId() {
+      Object ref = sessionId_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        ByteString bs =
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        sessionId_ = s;
+        return s;
+      }
+    }
+
+    /**
+     * Replaces the cached String with the ByteString form. A later getSessionId converts it
+     * back, so alternating calls keep converting.
+     */
+    @Override
+    public ByteString getSessionIdBytes() {
+      Object ref = sessionId_;
+      if (ref instanceof String) {
+        ByteString b =
+            ByteString.copyFromUtf8((String) ref);
+        sessionId_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    /**
+     * While valueMap_ is still null, this falls back to a map field built from the shared
+     * default entry and does not store it.
+     */
+    private MapField<String, String> internalGetValueMap() {
+      if (valueMap_ == null) {
+        return MapField.emptyMapField(ValueMapDefaultEntryHolder.defaultEntry);
+      }
+      return valueMap_;
+    }
+
+    @Override
+    public int getValueMapCount() {
+      return internalGetValueMap().getMap().size();
+    }
+
+    /**
+     * A null key is rejected with NullPointerException before the map is consulted. The two
+     * lookups below do the same.
+     */
+    @Override
+    public boolean containsValueMap(
+        String key) {
+      if (key == null) {
+        throw new NullPointerException();
+      }
+      return internalGetValueMap().getMap().containsKey(key);
+    }
+
+    @Override
+    @Deprecated
+    public Map<String, String> getValueMap() {
+      return getValueMapMap();
+    }
+
+    @Override
+    public Map<String, String> getValueMapMap() {
+      return internalGetValueMap().getMap();
+    }
+
+    @Override
+    public String getValueMapOrDefault(
+        String key,
+        String defaultValue) {
+      if (key == null) {
+        throw new NullPointerException();
+      }
+      Map<String, String> map =
+          internalGetValueMap().getMap();
+      return map.containsKey(key) ? map.get(key) : defaultValue;
+    }
+
+    /**
+     * Unlike getValueMapOrDefault, an absent key throws IllegalArgumentException instead of
+     * returning a fallback.
+     */
+    @Override
+    public String getValueMapOrThrow(
+        String key) {
+      if (key == null) {
+        throw new NullPointerException();
+      }
+      Map<String, String> map =
+          internalGetValueMap().getMap();
+      if (!map.containsKey(key)) {
+        throw new IllegalArgumentException();
+      }
+      return map.get(key);
+    }
+
+    @Override
+    public String getGatewayIp() {
+      Object ref = gatewayIp_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        ByteString bs =
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        gatewayIp_ = s;
+        return s;
+      }
+    }
+
+    @Override
+    public ByteString getGatewayIpBytes() {
+      Object ref = gatewayIp_;
+      if (ref instanceof String) {
+        ByteString b =
+            ByteString.copyFromUtf8((String) ref);
+        gatewayIp_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    @Override
+    public boolean getColdStart() {
+      return coldStart_;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      // No field is required, so the first check records 1 and every call returns true.
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    /**
+     * Fields still at their default are not written: zero numbers, empty strings and false.
+     * Fields go out in ascending number order, and unknown fields come last. getSerializedSize
+     * must skip exactly the same fields, or the cached size will not match the bytes written.
+     */
+    @Override
+    public void writeTo(CodedOutputStream output)
+        throws IOException {
+      if (startTime_ != 0L) {
+        output.writeInt64(1, startTime_);
+      }
+      if (startType_ != 0) {
+        output.writeInt32(2, startType_);
+      }
+      // Checking emptiness through the Bytes getters leaves those fields cached in their
+      // ByteString form.
+      if (getUserIdBytes().size() != 0) {
+        GeneratedMessageV3.writeString(output, 3, userId_);
+      }
+      if (getProceNameBytes().size() != 0) {
+        GeneratedMessageV3.writeString(output, 4, proceName_);
+      }
+      if (getSessionIdBytes().size() != 0) {
+        GeneratedMessageV3.writeString(output, 5, sessionId_);
+      }
+      // Each map entry is written under field number 6 using the shared default entry as its
+      // template. An empty map writes nothing.
+      GeneratedMessageV3
+          .serializeStringMapTo(
+              output,
+              internalGetValueMap(),
+              ValueMapDefaultEntryHolder.defaultEntry,
+              6);
+      if (getGatewayIpBytes().size() != 0) {
+        GeneratedMessageV3.writeString(output, 7, gatewayIp_);
+      }
+      if (coldStart_ != false) {
+        output.writeBool(8, coldStart_);
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+      // -1 means the size has not been computed yet. After the first call the stored value
+      // is returned unchanged.
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (startTime_ != 0L) {
+        size += CodedOutputStream
+            .computeInt64Size(1, startTime_);
+      }
+      if (startType_ != 0) {
+        size += CodedOutputStream
+            .computeInt32Size(2, startType_);
+      }
+      if (getUserIdBytes().size() != 0) {
+        size += GeneratedMessageV3.computeStringSize(3, userId_);
+      }
+      if (getProceNameBytes().size() != 0) {
+        size += GeneratedMessageV3.computeStringSize(4, proceName_);
+      }
+      if (getSessionIdBytes().size() != 0) {
+        size += GeneratedMessageV3.computeStringSize(5, sessionId_);
+      }
+      // Each entry is sized as a nested entry message under field 6, built from the default
+      // entry with the entry's key and value. This mirrors serializeStringMapTo in writeTo.
+      for (Map.Entry<String, String> entry
+          : internalGetValueMap().getMap().entrySet()) {
+        MapEntry<String, String>
+            valueMap__ = ((MapEntry.Builder<String, String>) ((MapEntry.Builder<String, String>) ValueMapDefaultEntryHolder.defaultEntry.newBuilderForType())
+            .setKey(entry.getKey()))
+            .setValue(entry.getValue())
+            .build();
+        size += CodedOutputStream
+            .computeMessageSize(6, valueMap__);
+      }
+      if (getGatewayIpBytes().size() != 0) {
+        size += GeneratedMessageV3.computeStringSize(7, gatewayIp_);
+      }
+      if (coldStart_ != false) {
+        size += CodedOutputStream
+            .computeBoolSize(8, coldStart_);
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+      if (obj == this) {
+        return true;
+      }
+      // Any object that is not a SummaryInfo is handed to super.equals, not simply rejected.
+      if (!(obj instanceof SummaryInfo)) {
+        return super.equals(obj);
+      }
+      SummaryInfo other =
+          (SummaryInfo) obj;
+
+      if (getStartTime()
+          != other.getStartTime()) return false;
+      if (getStartType()
+          != other.getStartType()) return false;
+      if (!getUserId()
+          .equals(other.getUserId())) return false;
+      if (!getProceName()
+          .equals(other.getProceName())) return false;
+      if (!getSessionId()
+          .equals(other.getSessionId())) return false;
+      if (!internalGetValueMap().equals(
+          other.internalGetValueMap())) return false;
+      if (!getGatewayIp()
+          .equals(other.getGatewayIp())) return false;
+      if (getColdStart()
+          != other.getColdStart()) return false;
+      // Messages that differ only in unknown fields are not equal.
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      // 0 means not computed. A hash that really comes out as 0 is recomputed on every call.
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      // Each field mixes in its number times 37, then its value times 53. Starting from 41,
+      // the descriptor step gives 19 * 41 = 779 plus the descriptor's hash.
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + 1;
+      hash = (53 * hash) + Internal
+          .hashLong(
+              getStartTime());
+      hash = (37 * hash) + 2;
+      hash = (53 * hash) + getStartType();
+      hash = (37 * hash) + 3;
+      hash = (53 * hash) + getUserId().hashCode();
+      hash = (37 * hash) + 4;
+      hash = (53 * hash) + getProceName().hashCode();
+      hash = (37 * hash) + 5;
+      hash = (53 * hash) + getSessionId().hashCode();
+      // The map is mixed in only when it is non-empty, so an empty map and an unset map hash
+      // alike.
+      if (!internalGetValueMap().getMap().isEmpty()) {
+        hash = (37 * hash) + 6;
+        hash = (53 * hash) + internalGetValueMap().hashCode();
+      }
+      hash = (37 * hash) + 7;
+      hash = (53 * hash) + getGatewayIp().hashCode();
+      hash = (37 * hash) + 8;
+      hash = (53 * hash) + Internal
+              .hashBoolean(
+                  getColdStart());
+      // Unknown fields are mixed in last with multiplier 29, which matches equals comparing
+      // them.
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static SummaryInfo parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+
+    public static SummaryInfo parseFrom(
+        ByteBuffer data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static SummaryInfo parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+
+    public static SummaryInfo parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static SummaryInfo parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+
+    public static SummaryInfo parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static SummaryInfo parseFrom(
+        InputStream input)
+        throws IOException {
+      return GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+
+    public static SummaryInfo parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    /**
+     * Reads a length prefix first, so several messages can be read one after another from one
+     * stream.
+     */
+    public static SummaryInfo parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static SummaryInfo parseDelimitedFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static SummaryInfo parseFrom(
+        CodedInputStream input)
+        throws IOException {
+      return GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+
+    public static SummaryInfo parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+      return newBuilder();
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    /**
+     * Starts from a fresh builder and merges the prototype's fields into it.
+     */
+    public static Builder newBuilder(SummaryInfo prototype) {
+      return DEFAULT_INSTANCE.toBuilder()
+          .mergeFrom(prototype);
+    }
+
+    @Override
+    public Builder toBuilder() {
+      // The default instance has nothing to merge, so it gets an empty builder directly.
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @Override
+    protected Builder newBuilderForType(
+        GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+
+    public static SummaryInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<SummaryInfo> parser() {
+      return PARSER;
+    }
+
+    @Override
+    public Parser<SummaryInfo> getParserForType() {
+      return PARSER;
+    }
+
+    @Override
+    public SummaryInfo getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Mutable counterpart of SummaryInfo. Its string fields use the same String-or-ByteString
+     * storage as the message but are not volatile.
+     */
+    public static final class Builder extends GeneratedMessageV3.Builder<SummaryInfo.Builder> implements SummaryInfoOrBuilder {
+      private int bitField0_;
+      private Object gatewayIp_;
+      private boolean coldStart_;
+      private long startTime_;
+      private int startType_;
+      private Object userId_;
+      private Object proceName_;
+      private Object sessionId_;
+      private MapField<String, String> valueMap_;
+
+      public static final Descriptors.Descriptor getDescriptor() {
+        return SightPkg.internal_static_SightPkg_SummaryInfo_descriptor;
+      }
+
+      @Override
+      protected final MapField internalGetMapField(int number) {
+        // Reflection reaches the map by its field number. Only 6 is a map field in this
+        // message, and any other number throws.
+        switch (number) {
+          case 6:
+            return this.internalGetValueMap();
+          default:
+            throw new RuntimeException(
+                "Invalid map field number: " + number);
+        }
+      }
+
+      @Override
+      protected final MapField internalGetMutableMapField(int number) {
+        switch (number) {
+          case 6:
+            return this.internalGetMutableValueMap();
+          default:
+            throw new RuntimeException(
+                "Invalid map field number: " + number);
+        }
+      }
+
+      /**
+       * The reflective accessors are bound on first use, then reused by every later call.
+       */
+      @Override
+      protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return SightPkg.internal_static_SightPkg_SummaryInfo_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(SightPkg.SummaryInfo.class, Builder.class);
+      }
+
+      /**
+       * String fields start as non-null values. The getters cast whatever is stored, and a
+       * null would fail inside the ByteString branch.
+       */
+      private Builder() {
+        this.userId_ = "";
+        this.proceName_ = "";
+        this.sessionId_ = "";
+        this.gatewayIp_ = "";
+        this.maybeForceBuilderInitialization();
+      }
+
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        this.userId_ = "";
+        this.proceName_ = "";
+        this.sessionId_ = "";
+        this.gatewayIp_ = "";
+        this.maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+        boolean useFieldBuilders = SightPkg.SummaryInfo.alwaysUseFieldBuilders;
+      }
+
+      @Override
+      public final SightPkg.SummaryInfo.Builder clear() {
+        // The superclass clear also resets unknown fields. The fields below are then
+        // returned to their defaults.
+        super.clear();
+
+        // 清空所有基本类型字段
+        this.startTime_ = 0L;
+        this.startType_ = 0;
+        coldStart_ = false;
+
+        this.userId_ = "";
+        this.proceName_ = "";
+        this.sessionId_ = "";
+
+        // Clearing goes through the mutable accessor so that a map already frozen by
+        // buildPartial is copied first. Clearing it in place would either be rejected or
+        // empty the map inside a message already built.
+        this.internalGetMutableValueMap().clear();
+
+        this.gatewayIp_ = "";
+
+        return this;
+      }
+
+      @Override
+      public final Descriptors.Descriptor getDescriptorForType() {
+        return SightPkg.internal_static_SightPkg_SummaryInfo_descriptor;
+      }
+
+      @Override
+      public final SightPkg.SummaryInfo getDefaultInstanceForType() {
+        return SightPkg.SummaryInfo.getDefaultInstance();
+      }
+
+      @Override
+      public final SightPkg.SummaryInfo build() {
+        SightPkg.SummaryInfo info = this.buildPartial();
+        // Building throws when the built message reports missing required fields.
+        // buildPartial skips this check.
+        if (!info.isInitialized()) {
+          throw newUninitializedMessageException(info);
+        } else {
+          return info;
+        }
+      }
+
+      @Override
+      public final SightPkg.SummaryInfo buildPartial() {
+        SightPkg.SummaryInfo info = new SightPkg.SummaryInfo(this);
+        info.startTime_ = this.startTime_;
+        info.startType_ = this.startType_;
+        info.userId_ = this.userId_;
+        info.proceName_ = this.proceName_;
+        info.sessionId_ = this.sessionId_;
+        // The builder's own MapField is shared with the message rather than copied.
+        // makeImmutable on the next line freezes it, and later builder edits copy it
+        // before writing.
+        info.valueMap_ = this.internalGetValueMap();
+        info.valueMap_.makeImmutable();
+        info.gatewayIp_ = this.gatewayIp_;
+        info.coldStart_ = this.coldStart_;
+        this.onBuilt();
+        return info;
+      }
+
+      @Override
+      public final SightPkg.SummaryInfo.Builder clone() {
+        return (SightPkg.SummaryInfo.Builder) super.clone();
+      }
+
+      @Override
+      public final SightPkg.SummaryInfo.Builder setField(
+          Descriptors.FieldDescriptor descriptor,
+          Object value) {
+        return (SightPkg.SummaryInfo.Builder) super.setField(descriptor, value);
+      }
+
+      @Override
+      public final SightPkg.SummaryInfo.Builder clearField(
+          Descriptors.FieldDescriptor descriptor) {
+        return (SightPkg.SummaryInfo.Builder) super.clearField(descriptor);
+      }
+
+      @Override
+      public final SightPkg.SummaryInfo.Builder clearOneof(
+          Descriptors.OneofDescriptor descriptor) {
+        return (SightPkg.SummaryInfo.Builder) super.clearOneof(descriptor);
+      }
+
+      @Override
+      public final SightPkg.SummaryInfo.Builder setRepeatedField(
+          Descriptors.FieldDescriptor descriptor,
+          int index,
+          Object value) {
+        return (SightPkg.SummaryInfo.Builder) super.setRepeatedField(descriptor, index, value);
+      }
+
+      @Override
+      public final SightPkg.SummaryInfo.Builder addRepeatedField(
+          Descriptors.FieldDescriptor descriptor,
+          Object value) {
+        return (SightPkg.SummaryInfo.Builder) super.addRepeatedField(descriptor, value);
+      }
+
+      @Override
+      public final SightPkg.SummaryInfo.Builder mergeFrom(Message other) {
+        // A SummaryInfo takes the typed field-by-field path. Any other message goes
+        // through the generic reflective merge.
+        if (other instanceof SightPkg.SummaryInfo) {
+          return this.mergeFrom((SightPkg.SummaryInfo) other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public final SightPkg.SummaryInfo.Builder mergeFrom(SightPkg.SummaryInfo other) {
+        // Merging the shared default instance is a no-op, and onChanged is not fired.
+        if (other == SightPkg.SummaryInfo.getDefaultInstance()) {
+          return this;
+        } else {
+          // Only non-default values are copied, so a merge can never reset a field. For
+          // example, if this builder has startTime 5 and other has 0, the result stays
+          // 5. If other has 7, the result becomes 7.
+          if (other.getStartTime() != 0L) {
+            this.setStartTime(other.getStartTime());
+          }
+
+          if (other.getStartType() != 0) {
+            this.setStartType(other.getStartType());
+          }
+
+          // An empty string in other leaves this builder's value unchanged, so merging
+          // cannot clear a string field.
+          if (!other.getUserId().isEmpty()) {
+            // The raw stored form (String or ByteString) is copied as it is, with no
+            // conversion. Both forms are immutable, so sharing is harmless.
+            this.userId_ = other.userId_;
+            this.onChanged();
+          }
+
+          if (!other.getProceName().isEmpty()) {
+            this.proceName_ = other.proceName_;
+            this.onChanged();
+          }
+
+          if (!other.getSessionId().isEmpty()) {
+            this.sessionId_ = other.sessionId_;
+            this.onChanged();
+          }
+
+          // Entries are merged key by key. A key present in both maps takes other's
+          // value, and keys only in this builder are kept.
+          this.internalGetMutableValueMap().mergeFrom(other.internalGetValueMap());
+          if (!other.getGatewayIp().isEmpty()) {
+            this.gatewayIp_ = other.gatewayIp_;
+            this.onChanged();
+          }
+
+          // Because false is the default, a merge can set coldStart to true but never
+          // back to false.
+          if (other.getColdStart()) {
+            this.setColdStart(other.getColdStart());
+          }
+
+          // Fields this schema does not know are carried over, so they survive a merge
+          // and are written out again.
+          this.mergeUnknownFields(other.unknownFields);
+          this.onChanged();
+          return this;
+        }
+      }
+
+      /**
+       * No field here is required, so the builder always reports itself initialized.
+       */
+      @Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @Override
+      public final SightPkg.SummaryInfo.Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        SightPkg.SummaryInfo info = null;
+
+        try {
+          // A truncated or malformed stream still yields the fields read before the
+          // failure. The finally block merges that partial message before the exception
+          // leaves, so the builder keeps those fields.
+          info = (SightPkg.SummaryInfo) SightPkg.SummaryInfo.PARSER.parsePartialFrom(
+              input,
+              extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          info = (SightPkg.SummaryInfo) e.getUnfinishedMessage();
+          // An I/O failure is rethrown as the plain IOException. Any other parse failure
+          // is rethrown as the InvalidProtocolBufferException itself.
+          throw e.getCause() instanceof IOException ? (IOException) e.getCause() : e;
+        } finally {
+          // getUnfinishedMessage may give null, in which case nothing is merged.
+          if (info != null) {
+            this.mergeFrom(info);
+          }
+
+        }
+
+        return this;
+      }
+
+      @Override
+      public final long getStartTime() {
+        return this.startTime_;
+      }
+
+      public final SightPkg.SummaryInfo.Builder setStartTime(long value) {
+        this.startTime_ = value;
+        this.onChanged();
+        return this;
+      }
+
+      public final SightPkg.SummaryInfo.Builder clearStartTime() {
+        this.startTime_ = 0L;
+        this.onChanged();
+        return this;
+      }
+
+      @Override
+      public final int getStartType() {
+        return this.startType_;
+      }
+
+      public final SightPkg.SummaryInfo.Builder setStartType(int value) {
+        this.startType_ = value;
+        this.onChanged();
+        return this;
+      }
+
+      public final SightPkg.SummaryInfo.Builder clearStartType() {
+        this.startType_ = 0;
+        this.onChanged();
+        return this;
+      }
+
+      @Override
+      public final String getUserId() {
+        // The field holds either a String or its UTF-8 ByteString. Each getter converts on
+        // demand and caches the result, so the stored form flips to whichever getter ran
+        // last.
+        Object ref = this.userId_;
+        if (!(ref instanceof String)) {
+          ByteString bytes = (ByteString) ref;
+          String s = bytes.toStringUtf8();
+          this.userId_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+
+      @Override
+      public final ByteString getUserIdBytes() {
+        Object ref = this.userId_;
+        if (ref instanceof String) {
+          ByteString bytes = ByteString.copyFromUtf8((String) ref);
+          this.userId_ = bytes;
+          return bytes;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+      public final SightPkg.SummaryInfo.Builder setUserId(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        } else {
+          this.userId_ = value;
+          this.onChanged();
+          return this;
+        }
+      }
+
+      public final SightPkg.SummaryInfo.Builder clearUserId() {
+        // The field is reset to the default instance's value rather than to a literal, so
+        // both stay in step.
+        this.userId_ = SightPkg.SummaryInfo.getDefaultInstance().getUserId();
+        this.onChanged();
+        return this;
+      }
+
+      public final SightPkg.SummaryInfo.Builder setUserIdBytes(ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        } else {
+          // Bytes that are not valid UTF-8 are rejected here. This keeps toStringUtf8 in
+          // getUserId returning the same text the bytes encode.
+          SightPkg.SummaryInfo.checkByteStringIsUtf8(value);
+          this.userId_ = value;
+          this.onChanged();
+          return this;
+        }
+      }
+
+      @Override
+      public final String getProceName() {
+        Object ref = this.proceName_;
+        if (!(ref instanceof String)) {
+          ByteString bytes = (ByteString) ref;
+          String s = bytes.toStringUtf8();
+          this.proceName_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+
+      @Override
+      public final ByteString getProceNameBytes() {
+        Object ref = this.proceName_;
+        if (ref instanceof String) {
+          ByteString bytes = ByteString.copyFromUtf8((String) ref);
+          this.proceName_ = bytes;
+          return bytes;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+      public final SightPkg.SummaryInfo.Builder setProceName(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        } else {
+          this.proceName_ = value;
+          this.onChanged();
+          return this;
+        }
+      }
+
+      public final SightPkg.SummaryInfo.Builder clearProceName() {
+        this.proceName_ = SightPkg.SummaryInfo.getDefaultInstance().getProceName();
+        this.onChanged();
+        return this;
+      }
+
+      public final SightPkg.SummaryInfo.Builder setProceNameBytes(ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        } else {
+          SightPkg.SummaryInfo.checkByteStringIsUtf8(value);
+          this.proceName_ = value;
+          this.onChanged();
+          return this;
+        }
+      }
+
+      @Override
+      public final String getSessionId() {
+        Object ref = this.sessionId_;
+        if (!(ref instanceof String)) {
+          ByteString bytes = (ByteString) ref;
+          String s = bytes.toStringUtf8();
+          this.sessionId_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+
+      @Override
+      public final ByteString getSessionIdBytes() {
+        Object ref = this.sessionId_;
+        if (ref instanceof String) {
+          ByteString bytes = ByteString.copyFromUtf8((String) ref);
+          this.sessionId_ = bytes;
+          return bytes;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+      public final SightPkg.SummaryInfo.Builder setSessionId(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        } else {
+          this.sessionId_ = value;
+          this.onChanged();
+          return this;
+        }
+      }
+
+      public final SightPkg.SummaryInfo.Builder clearSessionId() {
+        this.sessionId_ = SightPkg.SummaryInfo.getDefaultInstance().getSessionId();
+        this.onChanged();
+        return this;
+      }
+
+      public final SightPkg.SummaryInfo.Builder setSessionIdBytes(ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        } else {
+          SightPkg.SummaryInfo.checkByteStringIsUtf8(value);
+          this.sessionId_ = value;
+          this.onChanged();
+          return this;
+        }
+      }
+
+      /**
+       * Reading never allocates. When nothing has been written yet, a shared empty MapField
+       * is returned.
+       */
+      private MapField<String, String> internalGetValueMap() {
+        return this.valueMap_ == null ? MapField.emptyMapField(
+            SightPkg.SummaryInfo.ValueMapDefaultEntryHolder.defaultEntry)
+            : this.valueMap_;
+      }
+
+      /**
+       * onChanged fires before the map is touched, even if the caller then changes nothing.
+       */
+      private MapField<String, String> internalGetMutableValueMap() {
+        this.onChanged();
+        if (this.valueMap_ == null) {
+          this.valueMap_ = MapField.newMapField(
+              SightPkg.SummaryInfo.ValueMapDefaultEntryHolder.defaultEntry);
+        }
+
+        // buildPartial hands this same MapField to the built message and freezes it. The
+        // next edit therefore works on a copy, so the built message never changes after
+        // the builder is reused.
+        if (!this.valueMap_.isMutable()) {
+          this.valueMap_ = this.valueMap_.copy();
+        }
+
+        return this.valueMap_;
+      }
+
+      @Override
+      public final int getValueMapCount() {
+        return this.internalGetValueMap().getMap().size();
+      }
+
+      @Override
+      public final boolean containsValueMap(String key) {
+        if (key == null) {
+          throw new NullPointerException();
+        } else {
+          return this.internalGetValueMap().getMap().containsKey(key);
+        }
+      }
+
+      @Override
+      @Deprecated
+      public final Map<String, String> getValueMap() {
+        return this.getValueMapMap();
+      }
+
+      @Override
+      public final Map<String, String> getValueMapMap() {
+        return this.internalGetValueMap().getMap();
+      }
+
+      @Override
+      public final String getValueMapOrDefault(String key, String defaultValue) {
+        if (key == null) {
+          throw new NullPointerException();
+        } else {
+          Map map = this.internalGetValueMap().getMap();
+          // defaultValue is returned only when the key is absent, not when a stored
+          // value happens to equal it.
+          return map.containsKey(key) ? (String) map.get(key) : defaultValue;
+        }
+      }
+
+      @Override
+      public final String getValueMapOrThrow(String key) {
+        if (key == null) {
+          throw new NullPointerException();
+        } else {
+          Map map = this.internalGetValueMap().getMap();
+          if (map.containsKey(key)) {
+            return (String) map.get(key);
+          } else {
+            // An absent key throws IllegalArgumentException instead of returning null.
+            // Use getValueMapOrDefault when absence is expected.
+            throw new IllegalArgumentException();
+          }
+        }
+      }
+
+      public final SightPkg.SummaryInfo.Builder clearValueMap() {
+        this.internalGetMutableValueMap().getMutableMap().clear();
+        return this;
+      }
+
+      // <code>map&lt;string, string&gt; ValueMap = 6;</code>
+      public final SightPkg.SummaryInfo.Builder removeValueMap(String key) {
+        if (key == null) {
+          throw new NullPointerException();
+        } else {
+          this.internalGetMutableValueMap().getMutableMap().remove(key);
+          return this;
+        }
+      }
+
+      /**
+       * Writes into the returned map go straight into the builder. onChanged fires only
+       * once, when the map is fetched, not on each later write.
+       */
+      @Deprecated
+      public final Map<String, String> getMutableValueMap() {
+        return this.internalGetMutableValueMap().getMutableMap();
+      }
+
+      /**
+       * Both key and value must be non-null. An existing value for the same key is replaced.
+       */
+      public final SightPkg.SummaryInfo.Builder putValueMap(String key, String value) {
+        if (key == null) {
+          throw new NullPointerException();
+        } else if (value == null) {
+          throw new NullPointerException();
+        } else {
+          this.internalGetMutableValueMap().getMutableMap().put(key, value);
+          return this;
+        }
+      }
+
+      public final SightPkg.SummaryInfo.Builder putAllValueMap(Map<String, String> values) {
+        this.internalGetMutableValueMap().getMutableMap().putAll(values);
+        return this;
+      }
+
+      @Override
+      public final String getGatewayIp() {
+        Object ref = this.gatewayIp_;
+        if (!(ref instanceof String)) {
+          ByteString bytes = (ByteString) ref;
+          String s = bytes.toStringUtf8();
+          this.gatewayIp_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+
+      @Override
+      public final ByteString getGatewayIpBytes() {
+        Object ref = this.gatewayIp_;
+        if (ref instanceof String) {
+          ByteString bytes = ByteString.copyFromUtf8((String) ref);
+          this.gatewayIp_ = bytes;
+          return bytes;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+      public final SightPkg.SummaryInfo.Builder setGatewayIp(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        } else {
+          this.gatewayIp_ = value;
+          this.onChanged();
+          return this;
+        }
+      }
+
+      public final SightPkg.SummaryInfo.Builder clearGatewayIp() {
+        this.gatewayIp_ = SightPkg.SummaryInfo.getDefaultInstance().getGatewayIp();
+        this.onChanged();
+        return this;
+      }
+
+      public final SightPkg.SummaryInfo.Builder setGatewayIpBytes(ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        } else {
+          SightPkg.SummaryInfo.checkByteStringIsUtf8(value);
+          this.gatewayIp_ = value;
+          this.onChanged();
+          return this;
+        }
+      }
+
+      @Override
+      public final boolean getColdStart() {
+        return this.coldStart_;
+      }
+
+      public final SightPkg.SummaryInfo.Builder setColdStart(boolean value) {
+        this.coldStart_ = value;
+        this.onChanged();
+        return this;
+      }
+
+      public final SightPkg.SummaryInfo.Builder clearColdStart() {
+        this.coldStart_ = false;
+        this.onChanged();
+        return this;
+      }
+
+      /**
+       * Overridden only to narrow the return type so calls can keep chaining on this
+       * builder.
+       */
+      @Override
+      public final SightPkg.SummaryInfo.Builder setUnknownFields(
+          UnknownFieldSet unknownFields) {
+        return (SightPkg.SummaryInfo.Builder) super.setUnknownFields(unknownFields);
+      }
+
+      @Override
+      public final SightPkg.SummaryInfo.Builder mergeUnknownFields(
+          UnknownFieldSet unknownFields) {
+        return (SightPkg.SummaryInfo.Builder) super.mergeUnknownFields(unknownFields);
+      }
+    }
+  }
+
+  public static final class AttachUpTime extends GeneratedMessageV3 implements SightPkg.AttachUpTimeOrBuilder {
+    /**
+     * Fixed serial version for Java serialization of the message.
+     */
+    private static final long serialVersionUID = 0L;
+    /**
+     * Each constant is the wire field number of the field below it and must match the schema
+     * used to parse the data.
+     */
+    public static final int TYPE_FIELD_NUMBER = 1;
+    private int type_;
+    public static final int RETCODE_FIELD_NUMBER = 2;
+    private int retCode_;
+    public static final int RETMSG_FIELD_NUMBER = 3;
+    private volatile Object retMsg_;
+    public static final int ATTACHSIZE_FIELD_NUMBER = 4;
+    private long attachSize_;
+    public static final int ZIPATTACHSIZE_FIELD_NUMBER = 5;
+    private long zipAttachSize_;
+    public static final int NETWORKTYPE_FIELD_NUMBER = 6;
+
+    // Use AttachUpTime.newBuilder() to construct.
+    private AttachUpTime(GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+
+    /**
+     * Every field starts at its default, 0 or an empty string. DEFAULT_INSTANCE is built through
+     * this constructor.
+     */
+    private AttachUpTime() {
+      type_ = 0;
+      retCode_ = 0;
+      retMsg_ = "";
+      attachSize_ = 0L;
+      zipAttachSize_ = 0L;
+      networkType_ = "";
+      totalTime_ = 0L;
+      copyTime_ = 0L;
+      zipTime_ = 0L;
+      uploadTime_ = 0L;
+      deleteTime_ = 0L;
+      expUid_ = "";
+    }
+
+    @Override
+    protected Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new AttachUpTime();
+    }
+
+    @Override
+    public final UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+
+    // Reads the message from the wire; each tag is (field number << 3) | wire type,
+    // and tags that are not known here are kept in unknownFields.
+    private AttachUpTime(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      this();
+      // The registry is required here because it is passed on to parseUnknownField and to each map
+      // entry parse.
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      // Bit 0x1 records that valueMap_ was created during this parse. The map is allocated only
+      // when the first entry arrives, and later entries are added to that same map. A message with
+      // no entries keeps valueMap_ null.
+      int mutable_bitField0_ = 0;
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            // A tag of 0 means the input is exhausted.
+            case 0:
+              done = true;
+              break;
+            // Tags not listed below are kept in unknownFields, so writeTo emits them again
+            // unchanged. A false return ends the loop.
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            // Tag 8 is (1 << 3) | 0, a varint for field 1. The other scalar cases follow the same
+            // rule, for example 56 = (7 << 3) | 0.
+            case 8: {
+
+              type_ = input.readInt32();
+              break;
+            }
+            case 16: {
+
+              retCode_ = input.readInt32();
+              break;
+            }
+            // Tag 26 is (3 << 3) | 2, a length-delimited value for field 3.
+            case 26: {
+
+              retMsg_ = input.readStringRequireUtf8();
+              break;
+            }
+            case 32: {
+
+              attachSize_ = input.readInt64();
+              break;
+            }
+            case 40: {
+
+              zipAttachSize_ = input.readInt64();
+              break;
+            }
+            case 50: {
+
+              networkType_ = input.readStringRequireUtf8();
+              break;
+            }
+            case 56: {
+
+              totalTime_ = input.readInt64();
+              break;
+            }
+            case 64: {
+
+              copyTime_ = input.readInt64();
+              break;
+            }
+            case 72: {
+
+              zipTime_ = input.readInt64();
+              break;
+            }
+            case 80: {
+
+              uploadTime_ = input.readInt64();
+              break;
+            }
+            case 88: {
+
+              deleteTime_ = input.readInt64();
+              break;
+            }
+            case 98: {
+
+              expUid_ = input.readStringRequireUtf8();
+              break;
+            }
+            // Tag 106 is (13 << 3) | 2, a length-delimited entry for map field 13. Each key/value
+            // pair arrives as its own nested entry message, so this case runs once per pair. A
+            // repeated key overwrites the earlier value, so the last one on the wire wins.
+            case 106: {
+              if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                valueMap_ = MapField.newMapField(
+                    ValueMapDefaultEntryHolder.defaultEntry);
+                mutable_bitField0_ |= 0x00000001;
+              }
+              MapEntry<String, String>
+              valueMap__ = input.readMessage(
+                  ValueMapDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
+              valueMap_.getMutableMap().put(
+                  valueMap__.getKey(), valueMap__.getValue());
+              break;
+            }
+          }
+        }
+      } catch (InvalidProtocolBufferException e) {
+        // The partly filled message is attached to the exception, so callers can see which fields
+        // were read before the failure.
+        throw e.setUnfinishedMessage(this);
+      } catch (IOException e) {
+        throw new InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        // This runs even when parsing throws, so the unfinished message still gets its unknown
+        // fields and is made immutable.
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return SightPkg.internal_static_SightPkg_AttachUpTime_descriptor;
+    }
+
+    /**
+     * Field 13 is the only map field. Any other number is rejected.
+     */
+    @SuppressWarnings({"rawtypes"})
+    @Override
+    protected MapField internalGetMapField(
+        int number) {
+      switch (number) {
+        case 13:
+          return internalGetValueMap();
+        default:
+          throw new RuntimeException(
+              "Invalid map field number: " + number);
+      }
+    }
+
+    @Override
+    protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return SightPkg.internal_static_SightPkg_AttachUpTime_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              SightPkg.AttachUpTime.class, SightPkg.AttachUpTime.Builder.class);
+    }
+
+    @Override
+    public int getType() {
+      return type_;
+    }
+
+    @Override
+    public int getRetCode() {
+      return retCode_;
+    }
+
+    @Override
+    public String getRetMsg() {
+      Object ref = retMsg_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        retMsg_ = s;
+        return s;
+      }
+    }
+
+    /**
+     * The field holds only one form at a time. Calling this replaces a cached String with bytes,
+     * so alternating calls between the two getters convert back and forth each time.
+     */
+    @Override
+    public ByteString
+        getRetMsgBytes() {
+      Object ref = retMsg_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8(
+                (String) ref);
+        retMsg_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    @Override
+    public long getAttachSize() {
+      return attachSize_;
+    }
+
+    @Override
+    public long getZipAttachSize() {
+      return zipAttachSize_;
+    }
+
+    private volatile Object networkType_;
+
+    @Override
+    public String getNetworkType() {
+      Object ref = networkType_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        networkType_ = s;
+        return s;
+      }
+    }
+
+    @Override
+    public ByteString
+        getNetworkTypeBytes() {
+      Object ref = networkType_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8(
+                (String) ref);
+        networkType_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    /**
+     * These numbers must match the tags read in the parsing constructor, for example field 7 pairs
+     * with tag 56. hashCode uses them directly.
+     */
+    public static final int TOTALTIME_FIELD_NUMBER = 7;
+
+    private long totalTime_;
+
+    @Override
+    public long getTotalTime() {
+      return totalTime_;
+    }
+
+    public static final int COPYTIME_FIELD_NUMBER = 8;
+
+    private long copyTime_;
+
+    @Override
+    public long getCopyTime() {
+      return copyTime_;
+    }
+
+    public static final int ZIPTIME_FIELD_NUMBER = 9;
+
+    private long zipTime_;
+
+    @Override
+    public long getZipTime() {
+      return zipTime_;
+    }
+
+    public static final int UPLOADTIME_FIELD_NUMBER = 10;
+
+    private long uploadTime_;
+
+    @Override
+    public long getUploadTime() {
+      return uploadTime_;
+    }
+
+    public static final int DELETETIME_FIELD_NUMBER = 11;
+
+    private long deleteTime_;
+
+    @Override
+    public long getDeleteTime() {
+      return deleteTime_;
+    }
+
+    public static final int EXPUID_FIELD_NUMBER = 12;
+
+    private volatile Object expUid_;
+
+    @Override
+    public String getExpUid() {
+      Object ref = expUid_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        expUid_ = s;
+        return s;
+      }
+    }
+
+    @Override
+    public ByteString
+        getExpUidBytes() {
+      Object ref = expUid_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8(
+                (String) ref);
+        expUid_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    public static final int VALUEMAP_FIELD_NUMBER = 13;
+
+    /**
+     * The nested holder class delays building the default entry until the map is first used. An
+     * entry defaults to an empty key and an empty value.
+     */
+    private static final class ValueMapDefaultEntryHolder {
+      static final MapEntry<
+          String, String> defaultEntry =
+              MapEntry
+              .newDefaultInstance(internal_static_SightPkg_AttachUpTime_ValueMapEntry_descriptor, 
+                  WireFormat.FieldType.STRING,
+                  "",
+                  WireFormat.FieldType.STRING,
+                  "");
+    }
+
+    private MapField<
+        String, String> valueMap_;
+
+    /**
+     * A null valueMap_ means no entries. Readers get a shared empty map instead of null.
+     */
+    private MapField<String, String>
+    internalGetValueMap() {
+      if (valueMap_ == null) {
+        return MapField.emptyMapField(
+            ValueMapDefaultEntryHolder.defaultEntry);
+      }
+      return valueMap_;
+    }
+
+    @Override
+    public int getValueMapCount() {
+      return internalGetValueMap().getMap().size();
+    }
+
+    @Override
+    public boolean containsValueMap(
+        String key) {
+      // Null keys are rejected before the map lookup.
+      if (key == null) { throw new NullPointerException(); }
+      return internalGetValueMap().getMap().containsKey(
+          key);
+    }
+
+    /**
+     * Use {@link #getValueMapMap()} instead.
+     */
+    @Override
+    @Deprecated
+    public Map<String, String> getValueMap() {
+      return getValueMapMap();
+    }
+
+    @Override
+
+    public Map<String, String> getValueMapMap() {
+      return internalGetValueMap().getMap();
+    }
+
+    @Override
+
+    public String getValueMapOrDefault(
+        String key,
+        String defaultValue) {
+      if (key == null) { throw new NullPointerException(); }
+      Map<String, String> map =
+          internalGetValueMap().getMap();
+      // The default is returned only when the key is absent.
+      return map.containsKey(key) ? map.get(key) : defaultValue;
+    }
+
+    @Override
+
+    public String getValueMapOrThrow(
+        String key) {
+      if (key == null) { throw new NullPointerException(); }
+      Map<String, String> map =
+          internalGetValueMap().getMap();
+      // A missing key throws IllegalArgumentException rather than returning null.
+      if (!map.containsKey(key)) {
+        throw new IllegalArgumentException();
+      }
+      return map.get(key);
+    }
+
+    /**
+     * A value of -1 means not yet checked, 1 means initialized and 0 means not. No field here is
+     * required, so the check always settles on 1.
+     */
+    private byte memoizedIsInitialized = -1;
+
+    @Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    /**
+     * Fields equal to their default (0, 0L or an empty string) are skipped, so an all-default
+     * message with no map entries and no unknown fields writes zero bytes. Fields go out in
+     * ascending number order, then the map entries, then any unknown fields kept from parsing.
+     */
+    @Override
+    public void writeTo(CodedOutputStream output)
+                        throws IOException {
+      if (type_ != 0) {
+        output.writeInt32(1, type_);
+      }
+      if (retCode_ != 0) {
+        output.writeInt32(2, retCode_);
+      }
+      // Checking size through getRetMsgBytes also leaves retMsg_ holding its ByteString form
+      // before it is written. The same applies to networkType_ and expUid_ below.
+      if (getRetMsgBytes().size() != 0) {
+        GeneratedMessageV3.writeString(output, 3, retMsg_);
+      }
+      if (attachSize_ != 0L) {
+        output.writeInt64(4, attachSize_);
+      }
+      if (zipAttachSize_ != 0L) {
+        output.writeInt64(5, zipAttachSize_);
+      }
+      if (getNetworkTypeBytes().size() != 0) {
+        GeneratedMessageV3.writeString(output, 6, networkType_);
+      }
+      if (totalTime_ != 0L) {
+        output.writeInt64(7, totalTime_);
+      }
+      if (copyTime_ != 0L) {
+        output.writeInt64(8, copyTime_);
+      }
+      if (zipTime_ != 0L) {
+        output.writeInt64(9, zipTime_);
+      }
+      if (uploadTime_ != 0L) {
+        output.writeInt64(10, uploadTime_);
+      }
+      if (deleteTime_ != 0L) {
+        output.writeInt64(11, deleteTime_);
+      }
+      if (getExpUidBytes().size() != 0) {
+        GeneratedMessageV3.writeString(output, 12, expUid_);
+      }
+      GeneratedMessageV3
+        .serializeStringMapTo(
+          output,
+          internalGetValueMap(),
+          ValueMapDefaultEntryHolder.defaultEntry,
+          13);
+      unknownFields.writeTo(output);
+    }
+
+    /**
+     * The result is cached in memoizedSize, where -1 means not yet computed. The value is reused
+     * because the message does not change after construction. Every condition here must match
+     * writeTo exactly, or length prefixes written by enclosing messages will disagree with the
+     * bytes actually written.
+     */
+    @Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (type_ != 0) {
+        size += CodedOutputStream
+          .computeInt32Size(1, type_);
+      }
+      if (retCode_ != 0) {
+        size += CodedOutputStream
+          .computeInt32Size(2, retCode_);
+      }
+      if (getRetMsgBytes().size() != 0) {
+        size += GeneratedMessageV3.computeStringSize(3, retMsg_);
+      }
+      if (attachSize_ != 0L) {
+        size += CodedOutputStream
+          .computeInt64Size(4, attachSize_);
+      }
+      if (zipAttachSize_ != 0L) {
+        size += CodedOutputStream
+          .computeInt64Size(5, zipAttachSize_);
+      }
+      if (getNetworkTypeBytes().size() != 0) {
+        size += GeneratedMessageV3.computeStringSize(6, networkType_);
+      }
+      if (totalTime_ != 0L) {
+        size += CodedOutputStream
+          .computeInt64Size(7, totalTime_);
+      }
+      if (copyTime_ != 0L) {
+        size += CodedOutputStream
+          .computeInt64Size(8, copyTime_);
+      }
+      if (zipTime_ != 0L) {
+        size += CodedOutputStream
+          .computeInt64Size(9, zipTime_);
+      }
+      if (uploadTime_ != 0L) {
+        size += CodedOutputStream
+          .computeInt64Size(10, uploadTime_);
+      }
+      if (deleteTime_ != 0L) {
+        size += CodedOutputStream
+          .computeInt64Size(11, deleteTime_);
+      }
+      if (getExpUidBytes().size() != 0) {
+        size += GeneratedMessageV3.computeStringSize(12, expUid_);
+      }
+      // Each map entry is sized as a complete entry message under field 13, matching how
+      // serializeStringMapTo writes it in writeTo.
+      for (Map.Entry<String, String> entry
+           : internalGetValueMap().getMap().entrySet()) {
+        MapEntry<String, String>
+        valueMap__ = ValueMapDefaultEntryHolder.defaultEntry.newBuilderForType()
+            .setKey(entry.getKey())
+            .setValue(entry.getValue())
+            .build();
+        size += CodedOutputStream
+            .computeMessageSize(13, valueMap__);
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    /**
+     * Strings are compared as decoded text, whichever form each side has cached. The map contents
+     * and the unknown fields also have to match.
+     */
+    @Override
+    public boolean equals(final Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      // An object that is not an AttachUpTime is handed to the superclass comparison.
+      if (!(obj instanceof AttachUpTime)) {
+        return super.equals(obj);
+      }
+      SightPkg.AttachUpTime other = (SightPkg.AttachUpTime) obj;
+
+      if (getType()
+          != other.getType()) return false;
+      if (getRetCode()
+          != other.getRetCode()) return false;
+      if (!getRetMsg()
+          .equals(other.getRetMsg())) return false;
+      if (getAttachSize()
+          != other.getAttachSize()) return false;
+      if (getZipAttachSize()
+          != other.getZipAttachSize()) return false;
+      if (!getNetworkType()
+          .equals(other.getNetworkType())) return false;
+      if (getTotalTime()
+          != other.getTotalTime()) return false;
+      if (getCopyTime()
+          != other.getCopyTime()) return false;
+      if (getZipTime()
+          != other.getZipTime()) return false;
+      if (getUploadTime()
+          != other.getUploadTime()) return false;
+      if (getDeleteTime()
+          != other.getDeleteTime()) return false;
+      if (!getExpUid()
+          .equals(other.getExpUid())) return false;
+      if (!internalGetValueMap().equals(
+          other.internalGetValueMap())) return false;
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    /**
+     * The hash is cached in memoizedHashCode, where 0 means not yet computed. A hash that happens
+     * to equal 0 is recomputed on every call. Each field number is mixed in before its value, so
+     * the same value in different fields gives a different hash.
+     */
+    @Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + 1;
+      hash = (53 * hash) + getType();
+      hash = (37 * hash) + 2;
+      hash = (53 * hash) + getRetCode();
+      hash = (37 * hash) + 3;
+      hash = (53 * hash) + getRetMsg().hashCode();
+      hash = (37 * hash) + 4;
+      hash = (53 * hash) + Internal.hashLong(
+          getAttachSize());
+      hash = (37 * hash) + 5;
+      hash = (53 * hash) + Internal.hashLong(
+          getZipAttachSize());
+      hash = (37 * hash) + 6;
+      hash = (53 * hash) + getNetworkType().hashCode();
+      hash = (37 * hash) + TOTALTIME_FIELD_NUMBER;
+      hash = (53 * hash) + Internal.hashLong(
+          getTotalTime());
+      hash = (37 * hash) + COPYTIME_FIELD_NUMBER;
+      hash = (53 * hash) + Internal.hashLong(
+          getCopyTime());
+      hash = (37 * hash) + ZIPTIME_FIELD_NUMBER;
+      hash = (53 * hash) + Internal.hashLong(
+          getZipTime());
+      hash = (37 * hash) + UPLOADTIME_FIELD_NUMBER;
+      hash = (53 * hash) + Internal.hashLong(
+          getUploadTime());
+      hash = (37 * hash) + DELETETIME_FIELD_NUMBER;
+      hash = (53 * hash) + Internal.hashLong(
+          getDeleteTime());
+      hash = (37 * hash) + EXPUID_FIELD_NUMBER;
+      hash = (53 * hash) + getExpUid().hashCode();
+      // The map contributes only when it has entries. A null valueMap_ and an empty one therefore
+      // hash alike, which agrees with equals, because both read as the same empty map.
+      if (!internalGetValueMap().getMap().isEmpty()) {
+        hash = (37 * hash) + VALUEMAP_FIELD_NUMBER;
+        hash = (53 * hash) + internalGetValueMap().hashCode();
+      }
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    /**
+     * Every overload goes through PARSER. The byte, ByteString and ByteBuffer forms throw
+     * InvalidProtocolBufferException, while the stream forms can also throw IOException.
+     */
+    public static SightPkg.AttachUpTime parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+
+    public static SightPkg.AttachUpTime parseFrom(
+        ByteBuffer data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static SightPkg.AttachUpTime parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+
+    public static SightPkg.AttachUpTime parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static SightPkg.AttachUpTime parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+
+    public static SightPkg.AttachUpTime parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static SightPkg.AttachUpTime parseFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+
+    public static SightPkg.AttachUpTime parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    /**
+     * The input must start with a varint length prefix before the message bytes.
+     */
+    public static SightPkg.AttachUpTime parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static SightPkg.AttachUpTime parseDelimitedFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static SightPkg.AttachUpTime parseFrom(
+        CodedInputStream input)
+        throws IOException {
+      return GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+
+    public static SightPkg.AttachUpTime parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @Override
+    public Builder newBuilderForType() { return newBuilder(); }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(SightPkg.AttachUpTime prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public Builder toBuilder() {
+      // The default instance has nothing to copy, so a fresh Builder is returned without merging.
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @Override
+    protected Builder newBuilderForType(
+        BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+
+    /**
+     * This is a single shared instance with all defaults. newBuilder starts from it.
+     */
+    private static final SightPkg.AttachUpTime DEFAULT_INSTANCE;
+
+    static {
+      DEFAULT_INSTANCE = new SightPkg.AttachUpTime();
+    }
+
+    public static SightPkg.AttachUpTime getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Each parse creates a new message through the parsing constructor.
+     */
+    private static final Parser<AttachUpTime>
+        PARSER = new AbstractParser<AttachUpTime>() {
+      @Override
+      public AttachUpTime parsePartialFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return new AttachUpTime(input, extensionRegistry);
+      }
+    };
+
+    public static Parser<AttachUpTime> parser() {
+      return PARSER;
+    }
+
+    @Override
+    public Parser<AttachUpTime> getParserForType() {
+      return PARSER;
+    }
+
+    @Override
+    public SightPkg.AttachUpTime getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Mutable counterpart of AttachUpTime. Every setter and clear method calls onChanged and
+     * returns this for chaining.
+     */
+    public static final class Builder extends GeneratedMessageV3.Builder<AttachUpTime.Builder> implements AttachUpTimeOrBuilder {
+      private int bitField0_;
+      private int type_;
+      private int retCode_;
+      private Object retMsg_;
+      private long attachSize_;
+      private long zipAttachSize_;
+      private Object networkType_;
+      private long totalTime_;
+      private long copyTime_;
+      private long zipTime_;
+      private long uploadTime_;
+      private long deleteTime_;
+      private Object expUid_;
+      private MapField<String, String> valueMap_;
+
+      public static Descriptors.Descriptor getDescriptor() {
+        return SightPkg.internal_static_SightPkg_AttachUpTime_descriptor;
+      }
+
+      @Override
+      protected MapField internalGetMapField(int n) {
+        // 13 is the only map field number handled. Adding another map field needs a case
+        // here and in internalGetMutableMapField, or reflective map access throws.
+        switch(n) {
+          case 13:
+            return this.internalGetValueMap();
+          default:
+            throw new RuntimeException("Invalid map field number: " + n);
+        }
+      }
+
+      @Override
+      protected MapField internalGetMutableMapField(int n) {
+        switch(n) {
+          case 13:
+            return this.internalGetMutableValueMap();
+          default:
+            throw new RuntimeException("Invalid map field number: " + n);
+        }
+      }
+
+      @Override
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return SightPkg.internal_static_SightPkg_AttachUpTime_fieldAccessorTable.ensureFieldAccessorsInitialized(AttachUpTime.class, AttachUpTime.Builder.class);
+      }
+
+      private Builder() {
+        this.retMsg_ = "";
+        this.networkType_ = "";
+        this.expUid_ = "";
+        this.maybeForceBuilderInitialization();
+      }
+
+      private Builder(GeneratedMessageV3.BuilderParent builderParent) {
+        super(builderParent);
+        this.retMsg_ = "";
+        this.networkType_ = "";
+        this.expUid_ = "";
+        this.maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+        boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
+      }
+
+      /**
+       * Resets every scalar to 0 or "" and empties the map through the mutable accessor, so
+       * a map shared with a built message is not cleared.
+       */
+      @Override
+      public Builder clear() {
+        super.clear();
+        this.type_ = 0;
+        this.retCode_ = 0;
+        this.retMsg_ = "";
+        this.attachSize_ = 0L;
+        this.zipAttachSize_ = 0L;
+        this.networkType_ = "";
+        this.totalTime_ = 0L;
+        this.copyTime_ = 0L;
+        this.zipTime_ = 0L;
+        this.uploadTime_ = 0L;
+        this.deleteTime_ = 0L;
+        this.expUid_ = "";
+        this.internalGetMutableValueMap().clear();
+        return this;
+      }
+
+      @Override
+      public Descriptors.Descriptor getDescriptorForType() {
+        return SightPkg.internal_static_SightPkg_AttachUpTime_descriptor;
+      }
+
+      @Override
+      public AttachUpTime getDefaultInstanceForType() {
+        return AttachUpTime.getDefaultInstance();
+      }
+
+      /**
+       * Builds, then rejects a message whose isInitialized is false with the exception from
+       * newUninitializedMessageException.
+       */
+      @Override
+      public AttachUpTime build() {
+        AttachUpTime attachUpTime = this.buildPartial();
+        if (!attachUpTime.isInitialized()) {
+          throw newUninitializedMessageException(attachUpTime);
+        } else {
+          return attachUpTime;
+        }
+      }
+
+      /**
+       * Copies every field without checking initialization. Holders are copied by reference,
+       * so a later setter on the builder replaces its own reference and leaves the message's
+       * value as it was.
+       */
+      @Override
+      public AttachUpTime buildPartial() {
+        AttachUpTime attachUpTime = new AttachUpTime(this);
+        attachUpTime.type_ = this.type_;
+        attachUpTime.retCode_ = this.retCode_;
+        attachUpTime.retMsg_ = this.retMsg_;
+        attachUpTime.attachSize_ = this.attachSize_;
+        attachUpTime.zipAttachSize_ = this.zipAttachSize_;
+        attachUpTime.networkType_ = this.networkType_;
+        attachUpTime.totalTime_ = this.totalTime_;
+        attachUpTime.copyTime_ = this.copyTime_;
+        attachUpTime.zipTime_ = this.zipTime_;
+        attachUpTime.uploadTime_ = this.uploadTime_;
+        attachUpTime.deleteTime_ = this.deleteTime_;
+        attachUpTime.expUid_ = this.expUid_;
+        attachUpTime.valueMap_ = this.internalGetValueMap();
+        // buildPartial hands the builder's own MapField instance to the message instead of
+        // copying it. h() is called on that shared instance here. All of this builder's
+        // map mutators (put, putAll, remove, clear, getMutableValueMap, clear,
+        // mergeFrom) go through internalGetMutableValueMap, which replaces valueMap_ with
+        // d() whenever i() is false before handing it out.
+        attachUpTime.valueMap_.makeImmutable();
+        this.onBuilt();
+        return attachUpTime;
+      }
+
+      @Override
+      public Builder clone() {
+        return (Builder)super.clone();
+      }
+
+      @Override
+      public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
+        return (Builder)super.setField(fieldDescriptor, object);
+      }
+
+      @Override
+      public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
+        return (Builder)super.clearField(fieldDescriptor);
+      }
+
+      @Override
+      public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
+        return (Builder)super.clearOneof(oneofDescriptor);
+      }
+
+      @Override
+      public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int n, Object object) {
+        return (Builder)super.setRepeatedField(fieldDescriptor, n, object);
+      }
+
+      @Override
+      public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
+        return (Builder)super.addRepeatedField(fieldDescriptor, object);
+      }
+
+      /**
+       * A message of the same type takes the typed field-by-field merge. Any other message
+       * goes to the superclass's descriptor-driven merge.
+       */
+      @Override
+      public Builder mergeFrom(Message message) {
+        if (message instanceof AttachUpTime) {
+          return this.mergeFrom((AttachUpTime)message);
+        } else {
+          super.mergeFrom(message);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(AttachUpTime from) {
+        // Identity check against the shared default instance. Merging it is a no-op,
+        // consistent with every field there being zero or empty.
+        if (from == AttachUpTime.getDefaultInstance()) {
+          return this;
+        } else {
+          // Merging follows last-set-wins for non-default values only. A zero number or
+          // empty string in from never overwrites this builder, so a merge cannot reset
+          // a field to its default; use the clear methods for that.
+          if (from.getType() != 0) {
+            this.setType(from.getType());
+          }
+
+          if (from.getRetCode() != 0) {
+            this.setRetCode(from.getRetCode());
+          }
+
+          if (!from.getRetMsg().isEmpty()) {
+            // The stored holder is copied as is, String or ByteString, instead of
+            // going through a setter, so no conversion or UTF-8 check runs during the
+            // merge.
+            this.retMsg_ = from.retMsg_;
+            this.onChanged();
+          }
+
+          if (from.getAttachSize() != 0L) {
+            this.setAttachSize(from.getAttachSize());
+          }
+
+          if (from.getZipAttachSize() != 0L) {
+            this.setZipAttachSize(from.getZipAttachSize());
+          }
+
+          if (!from.getNetworkType().isEmpty()) {
+            this.networkType_ = from.networkType_;
+            this.onChanged();
+          }
+
+          if (from.getTotalTime() != 0L) {
+            this.setTotalTime(from.getTotalTime());
+          }
+
+          if (from.getCopyTime() != 0L) {
+            this.setCopyTime(from.getCopyTime());
+          }
+
+          if (from.getZipTime() != 0L) {
+            this.setZipTime(from.getZipTime());
+          }
+
+          if (from.getUploadTime() != 0L) {
+            this.setUploadTime(from.getUploadTime());
+          }
+
+          if (from.getDeleteTime() != 0L) {
+            this.setDeleteTime(from.getDeleteTime());
+          }
+
+          if (!from.getExpUid().isEmpty()) {
+            this.expUid_ = from.expUid_;
+            this.onChanged();
+          }
+
+          // Map entries of from are passed into this builder's mutable map, then unknown
+          // fields are merged. onChanged runs once more at the end even if nothing else
+          // changed.
+          this.internalGetMutableValueMap().mergeFrom(from.internalGetValueMap());
+          this.mergeUnknownFields(from.unknownFields);
+          this.onChanged();
+          return this;
+        }
+      }
+
+      /**
+       * The builder always reports itself initialized.
+       */
+      @Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @Override
+      public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        AttachUpTime parsedMessage = null;
+
+        try {
+          parsedMessage = (AttachUpTime)AttachUpTime.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+        } catch (InvalidProtocolBufferException e) {
+          // keep whatever was parsed before the failure so it still gets merged
+          parsedMessage = (AttachUpTime) e.getUnfinishedMessage();
+          // When the parse failed because of an I/O error, that IOException is rethrown
+          // as is rather than the protocol-buffer wrapper, so callers see the underlying
+          // stream failure.
+          throw e.getCause() instanceof IOException ? (IOException)e.getCause() : e;
+        } finally {
+          // The finally block merges whatever was parsed on both the success and the
+          // failure path. After an exception the builder already holds the partial
+          // contents, so callers needing all-or-nothing should parse into a fresh
+          // builder.
+          if (parsedMessage != null) {
+            this.mergeFrom(parsedMessage);
+          }
+
+        }
+
+        return this;
+      }
+
+      @Override
+      public int getType() {
+        return this.type_;
+      }
+
+      public Builder setType(int value) {
+        this.type_ = value;
+        this.onChanged();
+        return this;
+      }
+
+      public Builder clearType() {
+        this.type_ = 0;
+        this.onChanged();
+        return this;
+      }
+
+      @Override
+      public int getRetCode() {
+        return this.retCode_;
+      }
+
+      public Builder setRetCode(int value) {
+        this.retCode_ = value;
+        this.onChanged();
+        return this;
+      }
+
+      public Builder clearRetCode() {
+        this.retCode_ = 0;
+        this.onChanged();
+        return this;
+      }
+
+      /**
+       * The field holds either a String or a ByteString. Each accessor converts on demand
+       * and caches the converted form back, so the stored form follows whichever getter ran
+       * last. A ByteString is decoded here with e().
+       */
+      @Override
+      public String getRetMsg() {
+        Object obj = this.retMsg_;
+        if (!(obj instanceof String)) {
+          ByteString byteString = (ByteString)obj;
+          String string = byteString.toStringUtf8();
+          this.retMsg_ = string;
+          return string;
+        } else {
+          return (String)obj;
+        }
+      }
+
+      @Override
+      public ByteString getRetMsgBytes() {
+        Object obj = this.retMsg_;
+        if (obj instanceof String) {
+          ByteString byteString = ByteString.copyFromUtf8((String)obj);
+          this.retMsg_ = byteString;
+          return byteString;
+        } else {
+          return (ByteString)obj;
+        }
+      }
+
+      /**
+       * Null is rejected with NullPointerException. Use clearRetMsg to return to the default
+       * instead.
+       */
+      public Builder setRetMsg(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        } else {
+          this.retMsg_ = value;
+          this.onChanged();
+          return this;
+        }
+      }
+
+      public Builder clearRetMsg() {
+        // The reset value is taken from the default instance rather than a literal, so the
+        // cleared state always matches getDefaultInstance().
+        this.retMsg_ = AttachUpTime.getDefaultInstance().getRetMsg();
+        this.onChanged();
+        return this;
+      }
+
+      public Builder setRetMsgBytes(ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        } else {
+          // Bytes are checked for valid UTF-8 before being stored, so a later getRetMsg
+          // decodes only bytes that passed this check.
+          AttachUpTime.checkByteStringIsUtf8(value);
+          this.retMsg_ = value;
+          this.onChanged();
+          return this;
+        }
+      }
+
+      @Override
+      public long getAttachSize() {
+        return this.attachSize_;
+      }
+
+      public Builder setAttachSize(long value) {
+        this.attachSize_ = value;
+        this.onChanged();
+        return this;
+      }
+
+      public Builder clearAttachSize() {
+        this.attachSize_ = 0L;
+        this.onChanged();
+        return this;
+      }
+
+      @Override
+      public long getZipAttachSize() {
+        return this.zipAttachSize_;
+      }
+
+      public Builder setZipAttachSize(long value) {
+        this.zipAttachSize_ = value;
+        this.onChanged();
+        return this;
+      }
+
+      public Builder clearZipAttachSize() {
+        this.zipAttachSize_ = 0L;
+        this.onChanged();
+        return this;
+      }
+
+      /**
+       * Same String/ByteString caching as getRetMsg.
+       */
+      @Override
+      public String getNetworkType() {
+        Object obj = this.networkType_;
+        if (!(obj instanceof String)) {
+          ByteString byteString = (ByteString)obj;
+          String string = byteString.toStringUtf8();
+          this.networkType_ = string;
+          return string;
+        } else {
+          return (String)obj;
+        }
+      }
+
+      @Override
+      public ByteString getNetworkTypeBytes() {
+        Object obj = this.networkType_;
+        if (obj instanceof String) {
+          ByteString byteString = ByteString.copyFromUtf8((String)obj);
+          this.networkType_ = byteString;
+          return byteString;
+        } else {
+          return (ByteString)obj;
+        }
+      }
+
+      public Builder setNetworkType(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        } else {
+          this.networkType_ = value;
+          this.onChanged();
+          return this;
+        }
+      }
+
+      public Builder clearNetworkType() {
+        this.networkType_ = AttachUpTime.getDefaultInstance().getNetworkType();
+        this.onChanged();
+        return this;
+      }
+
+      public Builder setNetworkTypeBytes(ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        } else {
+          AttachUpTime.checkByteStringIsUtf8(value);
+          this.networkType_ = value;
+          this.onChanged();
+          return this;
+        }
+      }
+
+      @Override
+      public long getTotalTime() {
+        return this.totalTime_;
+      }
+
+      public Builder setTotalTime(long value) {
+        this.totalTime_ = value;
+        this.onChanged();
+        return this;
+      }
+
+      public Builder clearTotalTime() {
+        this.totalTime_ = 0L;
+        this.onChanged();
+        return this;
+      }
+
+      @Override
+      public long getCopyTime() {
+        return this.copyTime_;
+      }
+
+      public Builder setCopyTime(long value) {
+        this.copyTime_ = value;
+        this.onChanged();
+        return this;
+      }
+
+      public Builder clearCopyTime() {
+        this.copyTime_ = 0L;
+        this.onChanged();
+        return this;
+      }
+
+      @Override
+      public long getZipTime() {
+        return this.zipTime_;
+      }
+
+      public Builder setZipTime(long value) {
+        this.zipTime_ = value;
+        this.onChanged();
+        return this;
+      }
+
+      public Builder clearZipTime() {
+        this.zipTime_ = 0L;
+        this.onChanged();
+        return this;
+      }
+
+      @Override
+      public long getUploadTime() {
+        return this.uploadTime_;
+      }
+
+      public Builder setUploadTime(long value) {
+        this.uploadTime_ = value;
+        this.onChanged();
+        return this;
+      }
+
+      public Builder clearUploadTime() {
+        this.uploadTime_ = 0L;
+        this.onChanged();
+        return this;
+      }
+
+      @Override
+      public long getDeleteTime() {
+        return this.deleteTime_;
+      }
+
+      public Builder setDeleteTime(long value) {
+        this.deleteTime_ = value;
+        this.onChanged();
+        return this;
+      }
+
+      public Builder clearDeleteTime() {
+        this.deleteTime_ = 0L;
+        this.onChanged();
+        return this;
+      }
+
+      /**
+       * Same String/ByteString caching as getRetMsg.
+       */
+      @Override
+      public String getExpUid() {
+        Object obj = this.expUid_;
+        if (!(obj instanceof String)) {
+          ByteString byteString = (ByteString)obj;
+          String string = byteString.toStringUtf8();
+          this.expUid_ = string;
+          return string;
+        } else {
+          return (String)obj;
+        }
+      }
+
+      @Override
+      public ByteString getExpUidBytes() {
+        Object obj = this.expUid_;
+        if (obj instanceof String) {
+          ByteString byteString = ByteString.copyFromUtf8((String)obj);
+          this.expUid_ = byteString;
+          return byteString;
+        } else {
+          return (ByteString)obj;
+        }
+      }
+
+      public Builder setExpUid(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        } else {
+          this.expUid_ = value;
+          this.onChanged();
+          return this;
+        }
+      }
+
+      public Builder clearExpUid() {
+        this.expUid_ = AttachUpTime.getDefaultInstance().getExpUid();
+        this.onChanged();
+        return this;
+      }
+
+      public Builder setExpUidBytes(ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        } else {
+          AttachUpTime.checkByteStringIsUtf8(value);
+          this.expUid_ = value;
+          this.onChanged();
+          return this;
+        }
+      }
+
+      /**
+       * Read path only. When no map has been created yet, a MapField is built from the
+       * default entry but not stored. valueMap_ stays null until a mutator runs, and reads
+       * never call onChanged.
+       */
+      private MapField<String, String> internalGetValueMap() {
+        return this.valueMap_ == null ? MapField.emptyMapField(ValueMapDefaultEntryHolder.defaultEntry) : this.valueMap_;
+      }
+
+      /**
+       * Every map mutation must come through here. onChanged is signalled first, even if the
+       * caller then changes nothing. A null field gets a fresh MapField from b(). An
+       * instance for which i() is false is swapped for d() before it is returned, so a map
+       * already handed to a built message is not written through this builder.
+       */
+      private MapField<String, String> internalGetMutableValueMap() {
+        this.onChanged();
+        if (this.valueMap_ == null) {
+          this.valueMap_ = MapField.newMapField(ValueMapDefaultEntryHolder.defaultEntry);
+        }
+
+        if (!this.valueMap_.isMutable()) {
+          this.valueMap_ = this.valueMap_.copy();
+        }
+
+        return this.valueMap_;
+      }
+
+      @Override
+      public int getValueMapCount() {
+        return this.internalGetValueMap().getMap().size();
+      }
+
+      @Override
+      public boolean containsValueMap(String key) {
+        if (key == null) {
+          throw new NullPointerException();
+        } else {
+          return this.internalGetValueMap().getMap().containsKey(key);
+        }
+      }
+
+      /**
+       * Returns the same map as getValueMapMap.
+       */
+      @Override
+      @Deprecated
+      public Map<String, String> getValueMap() {
+        return this.getValueMapMap();
+      }
+
+      @Override
+      public Map<String, String> getValueMapMap() {
+        return this.internalGetValueMap().getMap();
+      }
+
+      /**
+       * defaultValue is returned only when the key is absent; it may itself be null.
+       */
+      @Override
+      public String getValueMapOrDefault(String key, String defaultValue) {
+        if (key == null) {
+          throw new NullPointerException();
+        } else {
+          Map<String, String> map = this.internalGetValueMap().getMap();
+          return map.containsKey(key) ? (String)map.get(key) : defaultValue;
+        }
+      }
+
+      /**
+       * A missing key throws IllegalArgumentException with no message.
+       */
+      @Override
+      public String getValueMapOrThrow(String key) {
+        if (key == null) {
+          throw new NullPointerException();
+        } else {
+          Map<String, String> map = this.internalGetValueMap().getMap();
+          if (!map.containsKey(key)) {
+            throw new IllegalArgumentException();
+          } else {
+            return (String)map.get(key);
+          }
+        }
+      }
+
+      public Builder clearValueMap() {
+        this.internalGetMutableValueMap().getMutableMap().clear();
+        return this;
+      }
+
+      /**
+       * A null key throws. Removing an absent key leaves the map unchanged.
+       */
+      public Builder removeValueMap(String key) {
+        if (key == null) {
+          throw new NullPointerException();
+        } else {
+          this.internalGetMutableValueMap().getMutableMap().remove(key);
+          return this;
+        }
+      }
+
+      /**
+       * Writes through the returned map change the builder directly. onChanged is signalled
+       * once, when the map is fetched, not on each write.
+       */
+      @Deprecated
+      public Map<String, String> getMutableValueMap() {
+        return this.internalGetMutableValueMap().getMutableMap();
+      }
+
+      /**
+       * Both key and value must be non-null. An existing key has its value replaced.
+       */
+      public Builder putValueMap(String key, String value) {
+        if (key == null) {
+          throw new NullPointerException();
+        } else if (value == null) {
+          throw new NullPointerException();
+        } else {
+          this.internalGetMutableValueMap().getMutableMap().put(key, value);
+          return this;
+        }
+      }
+
+      /**
+       * Keys already present are overwritten by the entries of map.
+       */
+      public Builder putAllValueMap(Map<String, String> map) {
+        this.internalGetMutableValueMap().getMutableMap().putAll(map);
+        return this;
+      }
+
+      @Override
+      public Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        return (Builder)super.setUnknownFields(unknownFields);
+      }
+
+      @Override
+      public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        return (Builder)super.mergeUnknownFields(unknownFields);
+      }
+    }
+  }
+
+  public interface UserInfoPackageOrBuilder extends
+      MessageOrBuilder {
+
+    int getType();
+
+    String getProceName();
+    ByteString
+        getProceNameBytes();
+
+    String getDeviceId();
+    ByteString
+        getDeviceIdBytes();
+
+    List<SummaryInfo> 
+        getListList();
+    /**
+     * The index must be below getListCount(), the same bound as getList in UserInfoListOrBuilder.
+     */
+    SummaryInfo getList(int index);
+    int getListCount();
+    List<? extends SummaryInfoOrBuilder> 
+        getListOrBuilderList();
+    SummaryInfoOrBuilder getListOrBuilder(
+        int index);
+
+    int getValueMapCount();
+    boolean containsValueMap(
+        String key);
+    /**
+     * Use {@link #getValueMapMap()} instead.
+     */
+    @Deprecated
+    Map<String, String>
+    getValueMap();
+    Map<String, String>
+    getValueMapMap();
+
+    String getValueMapOrDefault(
+        String key,
+        String defaultValue);
+
+    String getValueMapOrThrow(
+        String key);
+
+    List<AttachUpTime> 
+        getUpTimeListList();
+    /**
+     * The index must be below getUpTimeListCount().
+     */
+    AttachUpTime getUpTimeList(int index);
+    int getUpTimeListCount();
+    List<? extends AttachUpTimeOrBuilder> 
+        getUpTimeListOrBuilderList();
+    AttachUpTimeOrBuilder getUpTimeListOrBuilder(
+        int index);
+  }
+
   private static final Descriptors.Descriptor internal_static_SightPkg_UniPacket_descriptor;
   private static final GeneratedMessageV3.FieldAccessorTable internal_static_SightPkg_UniPacket_fieldAccessorTable;
   /**
@@ -6862,6 +12626,34 @@ public final class SightPkg {
       internal_static_SightPkg_ResponsePkg_fieldAccessorTable;
   private static final Descriptors.Descriptor
     internal_static_SightPkg_ResponsePkg_ValueMapEntry_descriptor;
+  private static final  com.dravovik.crashsight.protobuf.Descriptors.Descriptor
+      internal_static_SightPkg_UserInfoList_descriptor;
+  private static final 
+      GeneratedMessageV3.FieldAccessorTable 
+      internal_static_SightPkg_UserInfoList_fieldAccessorTable;
+  /**
+   * Descriptor and accessor table used by getDescriptor and by the reflection-based field access
+   * of UserInfoPackage and its builder.
+   */
+  private static final Descriptors.Descriptor
+    internal_static_SightPkg_UserInfoPackage_descriptor;
+  private static final
+    GeneratedMessageV3.FieldAccessorTable
+      internal_static_SightPkg_UserInfoPackage_fieldAccessorTable;
+  private static final  com.dravovik.crashsight.protobuf.Descriptors.Descriptor
+      internal_static_SightPkg_UserInfoPackage_ValueMapEntry_descriptor;
+  private static final Descriptors.Descriptor internal_static_SightPkg_SummaryInfo_descriptor;
+  private static final GeneratedMessageV3.FieldAccessorTable internal_static_SightPkg_SummaryInfo_fieldAccessorTable;
+  private static final Descriptors.Descriptor internal_static_SightPkg_SummaryInfo_ValueMapEntry_descriptor;
+  /**
+   * getDescriptor returns this descriptor, and hashCode mixes in its hash.
+   */
+  private static final com.dravovik.crashsight.protobuf.Descriptors.Descriptor
+    internal_static_SightPkg_AttachUpTime_descriptor;
+  private static final 
+    com.dravovik.crashsight.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SightPkg_AttachUpTime_fieldAccessorTable;
+  private static final Descriptors.Descriptor internal_static_SightPkg_AttachUpTime_ValueMapEntry_descriptor;
 
   public static com.dravovik.crashsight.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -6992,5 +12784,35 @@ public final class SightPkg {
         new java.lang.String[] { "Result", "Cmd", "SBuffer", "GatewayIp", "ServerTime", "Status", "Qimei", "ValueMap", });
     internal_static_SightPkg_ResponsePkg_ValueMapEntry_descriptor =
       internal_static_SightPkg_ResponsePkg_descriptor.getNestedTypes().get(0);
+    internal_static_SightPkg_UserInfoList_descriptor =
+      getDescriptor().getMessageTypes().get(3);
+    internal_static_SightPkg_UserInfoList_fieldAccessorTable = new
+      com.dravovik.crashsight.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_SightPkg_UserInfoList_descriptor,
+        new java.lang.String[] { "List", });
+    internal_static_SightPkg_UserInfoPackage_descriptor =
+      getDescriptor().getMessageTypes().get(4);
+    internal_static_SightPkg_UserInfoPackage_fieldAccessorTable = new
+      com.dravovik.crashsight.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_SightPkg_UserInfoPackage_descriptor,
+        new java.lang.String[] { "Type", "ProceName", "DeviceId", "List", "ValueMap", "UpTimeList", });
+    internal_static_SightPkg_UserInfoPackage_ValueMapEntry_descriptor =
+      internal_static_SightPkg_UserInfoPackage_descriptor.getNestedTypes().get(0);
+    internal_static_SightPkg_SummaryInfo_descriptor =
+      getDescriptor().getMessageTypes().get(5);
+    internal_static_SightPkg_SummaryInfo_fieldAccessorTable = new
+      com.dravovik.crashsight.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_SightPkg_SummaryInfo_descriptor,
+        new java.lang.String[] { "StartTime", "StartType", "UserId", "ProceName", "SessionId", "ValueMap", "GatewayIp", "ColdStart", });
+    internal_static_SightPkg_SummaryInfo_ValueMapEntry_descriptor =
+      internal_static_SightPkg_SummaryInfo_descriptor.getNestedTypes().get(0);
+    internal_static_SightPkg_AttachUpTime_descriptor =
+      getDescriptor().getMessageTypes().get(6);
+    internal_static_SightPkg_AttachUpTime_fieldAccessorTable = new
+      com.dravovik.crashsight.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_SightPkg_AttachUpTime_descriptor,
+        new java.lang.String[] { "Type", "RetCode", "RetMsg", "AttachSize", "ZipAttachSize", "NetworkType", "TotalTime", "CopyTime", "ZipTime", "UploadTime", "DeleteTime", "ExpUid", "ValueMap", });
+    internal_static_SightPkg_AttachUpTime_ValueMapEntry_descriptor =
+      internal_static_SightPkg_AttachUpTime_descriptor.getNestedTypes().get(0);
   }
 }
