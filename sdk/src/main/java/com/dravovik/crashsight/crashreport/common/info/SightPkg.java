@@ -12608,6 +12608,2463 @@ public final class SightPkg {
         int index);
   }
 
+  /**
+   * Read-only view shared by the message and its builder. Code that only reads can accept
+   * either.
+   */
+  public interface RqdStrategyOrBuilder
+      extends MessageOrBuilder
+  {
+
+    boolean getEnable();
+
+    boolean getEnableUserInfo();
+
+    boolean getEnableQuery();
+
+    String getUrl();
+
+    ByteString getUrlBytes();
+
+    String getExpUrl();
+
+    ByteString getExpUrlBytes();
+
+    boolean hasSecurity();
+
+    RqdSecurity getSecurity();
+
+    SightPkg.RqdSecurityOrBuilder getSecurityOrBuilder();
+
+    int getValueMapCount();
+
+    boolean containsValueMap(String key);
+
+    @Deprecated
+    Map<String, String> getValueMap();
+
+    Map<String, String> getValueMapMap();
+
+    String getValueMapOrDefault(String key, String defaultValue);
+
+    String getValueMapOrThrow(String key);
+
+    long getStrategylastUpdateTime();
+
+    String getHttpsUrl();
+
+    ByteString getHttpsUrlBytes();
+
+    String getHttpsExpUrl();
+
+    ByteString getHttpsExpUrlBytes();
+
+    int getEventRecordCount();
+
+    int getEventTimeInterval();
+  }
+
+  public interface RqdSecurityOrBuilder
+      extends MessageOrBuilder
+  {
+
+    String getEncKey();
+
+    ByteString getEncKeyBytes();
+
+    String getEncPubKey();
+
+    ByteString getEncPubKeyBytes();
+  }
+
+  public static final class RqdStrategy extends GeneratedMessageV3 
+    implements RqdStrategyOrBuilder
+  {
+    private static final long serialVersionUID = 0L;
+    /**
+     * Field numbers are part of the wire format. Changing one breaks reading data written
+     * earlier, and the case tags in the parsing constructor must change with it.
+     */
+    public static final int ENABLE_FIELD_NUMBER = 1;
+    private boolean enable_;
+    public static final int ENABLEUSERINFO_FIELD_NUMBER = 2;
+    private boolean enableUserInfo_;
+    public static final int ENABLEQUERY_FIELD_NUMBER = 3;
+    private boolean enableQuery_;
+    public static final int URL_FIELD_NUMBER = 4;
+    private volatile Object url_;
+    public static final int EXPURL_FIELD_NUMBER = 5;
+    private volatile Object expUrl_;
+    public static final int SECURITY_FIELD_NUMBER = 6;
+    private RqdSecurity security_;
+    public static final int VALUEMAP_FIELD_NUMBER = 7;
+    private MapField<String, String> valueMap_;
+    public static final int STRATEGYLASTUPDATETIME_FIELD_NUMBER = 8;
+    private long strategylastUpdateTime_;
+    public static final int HTTPSURL_FIELD_NUMBER = 9;
+    private volatile Object httpsUrl_;
+    public static final int HTTPSEXPURL_FIELD_NUMBER = 10;
+    private volatile Object httpsExpUrl_;
+    public static final int EVENTRECORDCOUNT_FIELD_NUMBER = 11;
+    private int eventRecordCount_;
+    public static final int EVENTTIMEINTERVAL_FIELD_NUMBER = 12;
+    private int eventTimeInterval_;
+    /**
+     * -1 is unknown, 1 is initialized, 0 is not initialized. See isInitialized.
+     */
+    private byte memoizedIsInitialized = -1;
+
+    private RqdStrategy(GeneratedMessageV3.Builder<?> builder)
+    {
+      super(builder);
+    }
+
+    /**
+     * The four string fields start as "", so their getters never return null on a fresh or
+     * default message.
+     */
+    private RqdStrategy()
+    {
+      url_ = "";
+      expUrl_ = "";
+      httpsUrl_ = "";
+      httpsExpUrl_ = "";
+    }
+
+    @Override
+    protected final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused)
+    {
+      return new RqdStrategy();
+    }
+
+    @Override
+    public final UnknownFieldSet getUnknownFields()
+    {
+      return unknownFields;
+    }
+
+    private RqdStrategy(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
+    {
+      this();
+      // A null registry is rejected before any input is read.
+      if (extensionRegistry == null)
+      {
+        throw new NullPointerException();
+      }
+      // Bit 0 records whether valueMap_ has already been replaced during this parse. Only
+      // the first field-7 entry replaces it, and later entries are added to that same map.
+      // Clearing this bit inside the loop would drop every entry read before.
+      int mutable_bitField0_ = 0;
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        String s;
+        while (!done)
+        {
+          int tag = input.readTag();
+          // Each case value is a protobuf tag, (field number << 3) | wire type. For
+          // example 8 = 1<<3|0 is field 1 as a varint, 34 = 4<<3|2 is field 4
+          // length-delimited, and 96 = 12<<3|0 is field 12 as a varint. A field number
+          // or wire type that does not match falls to default.
+          switch (tag)
+          {
+          // Tag 0 never occurs inside valid data, so it marks the end of input and stops
+          // the loop.
+          case 0:
+            done = true;
+            break;
+          case 8:
+            enable_ = input.readBool();
+            break;
+          case 16:
+            enableUserInfo_ = input.readBool();
+            break;
+          case 24:
+            enableQuery_ = input.readBool();
+            break;
+          case 34:
+            s = input.readStringRequireUtf8();
+            url_ = s;
+            break;
+          case 42:
+            s = input.readStringRequireUtf8();
+            expUrl_ = s;
+            break;
+          case 50:
+            // If field 6 appears more than once, the later record is merged into the
+            // earlier one rather than replacing it. This follows the protobuf rule for
+            // singular message fields.
+            RqdSecurity.Builder subBuilder = null;
+            if (security_ != null) {
+              subBuilder = security_.toBuilder();
+            }
+            security_ = ((RqdSecurity)input.readMessage(RqdSecurity.parser(), extensionRegistry));
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(security_);
+              security_ = subBuilder.buildPartial();
+            }
+            break;
+          case 58:
+            if (((mutable_bitField0_ & 0x1) == 0))
+            {
+              valueMap_ = MapField.newMapField(ValueMapDefaultEntryHolder.defaultEntry);
+
+              mutable_bitField0_ |= 1;
+            }
+            MapEntry<String, String> valueMap = 
+                (MapEntry<String, String>)input.readMessage(ValueMapDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
+            // Duplicate keys do not fail. The entry read last overwrites any earlier
+            // value for that key.
+            valueMap_.getMutableMap().put(valueMap.getKey(), valueMap.getValue());
+
+            break;
+          case 64:
+            strategylastUpdateTime_ = input.readInt64();
+            break;
+          case 74:
+            s = input.readStringRequireUtf8();
+            httpsUrl_ = s;
+            break;
+          case 82:
+            s = input.readStringRequireUtf8();
+            httpsExpUrl_ = s;
+            break;
+          case 88:
+            eventRecordCount_ = input.readInt32();
+            break;
+          case 96:
+            eventTimeInterval_ = input.readInt32();
+            break;
+          // Unrecognised tags are collected into unknownFields, and writeTo writes them
+          // back out, so fields this class does not know survive a round trip. A false
+          // return ends parsing early.
+          default:
+            if (!parseUnknownField(input, unknownFields, 
+              extensionRegistry, tag))
+            {
+              done = true;
+            }
+            break;
+          }
+        }
+      } catch (InvalidProtocolBufferException e) {
+        // The partly built message is attached to the exception so a caller can inspect
+        // what was read before the failure.
+        throw e.setUnfinishedMessage(this);
+      } catch (IOException e) {
+        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+
+    public static final Descriptors.Descriptor
+      getDescriptor()
+    {
+      return SightPkg.internal_static_SightPkg_RqdStrategy_descriptor;
+    }
+
+    @Override
+    protected final MapField internalGetMapField(int number)
+    {
+      switch (number)
+      {
+        case 7:
+          return internalGetValueMap();
+      }
+      // Field 7 is the only map field in this message. Any other number reaching here is a
+      // programming error.
+      throw new RuntimeException(new StringBuilder()
+          .append("Invalid map field number: ")
+          .append(number)
+          .toString());
+    }
+
+    @Override
+    protected final GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable()
+    {
+      // The accessor table is bound to this class and its Builder on first use rather than
+      // at class load.
+      return SightPkg.internal_static_SightPkg_RqdStrategy_fieldAccessorTable.ensureFieldAccessorsInitialized(SightPkg.RqdStrategy.class, SightPkg.RqdStrategy.Builder.class);
+    }
+
+    @Override
+    public final boolean getEnable()
+    {
+      return enable_;
+    }
+
+    @Override
+    public final boolean getEnableUserInfo()
+    {
+      return enableUserInfo_;
+    }
+
+    @Override
+    public final boolean getEnableQuery()
+    {
+      return enableQuery_;
+    }
+
+    /**
+     * The field holds either a String or a ByteString. Converting caches the String form back
+     * into the field. It is volatile, so a racing reader sees one of two forms of the same
+     * text.
+     */
+    @Override
+    public final String getUrl()
+    {
+      Object ref = url_;
+      if ((ref instanceof String)) {
+        return (String)ref;
+      }
+      ByteString bs = (ByteString)ref;
+      String s = bs.toStringUtf8();
+      url_ = s;
+      return s;
+    }
+
+    /**
+     * Caches the UTF-8 encoding in the field, so later writeTo and getSerializedSize calls do
+     * not encode the string again.
+     */
+    @Override
+    public final ByteString getUrlBytes()
+    {
+      Object ref = url_;
+      if ((ref instanceof String)) {
+        ByteString b = ByteString.copyFromUtf8((String)ref);
+        url_ = b;
+        return b;
+      }
+      return (ByteString)ref;
+    }
+
+    @Override
+    public final String getExpUrl()
+    {
+      Object ref = expUrl_;
+      if ((ref instanceof String)) {
+        return (String)ref;
+      }
+      ByteString bs = (ByteString)ref;
+      String s = bs.toStringUtf8();
+      expUrl_ = s;
+      return s;
+    }
+
+    @Override
+    public final ByteString getExpUrlBytes()
+    {
+      Object ref = expUrl_;
+      if ((ref instanceof String)) {
+        ByteString b = ByteString.copyFromUtf8((String)ref);
+        expUrl_ = b;
+        return b;
+      }
+      return (ByteString)ref;
+    }
+
+    @Override
+    public final boolean hasSecurity()
+    {
+      return security_ != null;
+    }
+
+    @Override
+    public final RqdSecurity getSecurity()
+    {
+      // Never returns null. When field 6 is absent, the shared default instance is returned,
+      // so use hasSecurity to tell absence apart.
+      return security_ == null ? RqdSecurity.getDefaultInstance() : security_;
+    }
+
+    @Override
+    public final SightPkg.RqdSecurityOrBuilder getSecurityOrBuilder()
+    {
+      return getSecurity();
+    }
+
+    /**
+     * valueMap_ stays null until a field-7 entry has been parsed. Readers then get a map field
+     * built from the default entry instead. This lets every map getter below work without a
+     * null check.
+     */
+    private MapField<String, String> internalGetValueMap() {
+      if (valueMap_ == null) {
+        return MapField.emptyMapField(SightPkg.RqdStrategy.ValueMapDefaultEntryHolder.defaultEntry);
+      }
+      return valueMap_;
+    }
+
+    @Override
+    public final int getValueMapCount()
+    {
+      return internalGetValueMap().getMap().size();
+    }
+
+    @Override
+    public final boolean containsValueMap(String key)
+    {
+      // Null keys are rejected up front, here and in the other keyed lookups.
+      if (key == null) {
+        throw new NullPointerException();
+      }
+      return internalGetValueMap().getMap().containsKey(key);
+    }
+
+    @Override
+    @Deprecated
+    public final Map<String, String> getValueMap()
+    {
+      return getValueMapMap();
+    }
+
+    @Override
+    public final Map<String, String> getValueMapMap()
+    {
+      return internalGetValueMap().getMap();
+    }
+
+    @Override
+    public final String getValueMapOrDefault(String key, String defaultValue)
+    {
+      if (key == null) {
+        throw new NullPointerException();
+      }
+      Map<String, String> map = internalGetValueMap().getMap();
+      // containsKey is checked first, so defaultValue is returned only when the key is
+      // absent.
+      return map.containsKey(key) ? (String)map.get(key) : defaultValue;
+    }
+
+    @Override
+    public final String getValueMapOrThrow(String key)
+    {
+      if (key == null) {
+        throw new NullPointerException();
+      }
+      Map<String, String> map = internalGetValueMap().getMap();
+      // A missing key throws instead of returning null, so null never signals absence here.
+      if (!map.containsKey(key)) {
+        throw new IllegalArgumentException();
+      }
+      return (String)map.get(key);
+    }
+
+    @Override
+    public final long getStrategylastUpdateTime()
+    {
+      return strategylastUpdateTime_;
+    }
+
+    @Override
+    public final String getHttpsUrl()
+    {
+      Object ref = httpsUrl_;
+      if ((ref instanceof String)) {
+        return (String)ref;
+      }
+      ByteString bs = (ByteString)ref;
+      String s = bs.toStringUtf8();
+      httpsUrl_ = s;
+      return s;
+    }
+
+    @Override
+    public final ByteString getHttpsUrlBytes() {
+      Object ref = httpsUrl_;
+      if ((ref instanceof String)) {
+        ByteString b = ByteString.copyFromUtf8((String)ref);
+        httpsUrl_ = b;
+        return b;
+      }
+      return (ByteString)ref;
+    }
+
+    @Override
+    public final String getHttpsExpUrl()
+    {
+      Object ref = httpsExpUrl_;
+      if ((ref instanceof String)) {
+        return (String)ref;
+      }
+      ByteString bs = (ByteString)ref;
+      String s = bs.toStringUtf8();
+      httpsExpUrl_ = s;
+      return s;
+    }
+
+    @Override
+    public final ByteString getHttpsExpUrlBytes()
+    {
+      Object ref = httpsExpUrl_;
+      if ((ref instanceof String)) {
+        ByteString b = ByteString.copyFromUtf8((String)ref);
+        httpsExpUrl_ = b;
+        return b;
+      }
+      return (ByteString)ref;
+    }
+
+    @Override
+    public final int getEventRecordCount()
+    {
+      return eventRecordCount_;
+    }
+
+    @Override
+    public final int getEventTimeInterval()
+    {
+      return eventTimeInterval_;
+    }
+
+    /**
+     * The field declarations hold nothing that could fail a check, so this caches and returns
+     * true. -1 means not yet checked, 1 means initialized, 0 means not initialized.
+     */
+    @Override
+    public final boolean isInitialized()
+    {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    /**
+     * Fields still at their default (false, "", 0, no security, empty map) are skipped. They
+     * are written in ascending field number, with the map between fields 6 and 8. Any change
+     * here must be mirrored in getSerializedSize, or its length will disagree with the bytes
+     * written.
+     */
+    @Override
+    public final void writeTo(CodedOutputStream output)
+        throws IOException
+    {
+      if (enable_) {
+        output.writeBool(1, enable_);
+      }
+      if (enableUserInfo_) {
+        output.writeBool(2, enableUserInfo_);
+      }
+      if (enableQuery_) {
+        output.writeBool(3, enableQuery_);
+      }
+      // Besides the length check, this call leaves url_ in ByteString form (when it held a
+      // String), which writeString then receives. An empty string is never written, matching
+      // the "" default.
+      if (getUrlBytes().size() != 0) {
+        GeneratedMessageV3.writeString(output, 4, url_);
+      }
+      if (getExpUrlBytes().size() != 0) {
+        GeneratedMessageV3.writeString(output, 5, expUrl_);
+      }
+      if (security_ != null) {
+        output.writeMessage(6, getSecurity());
+      }
+      GeneratedMessageV3.serializeStringMapTo(output, internalGetValueMap(), ValueMapDefaultEntryHolder.defaultEntry, 7);
+      if (strategylastUpdateTime_ != 0L) {
+        output.writeInt64(8, strategylastUpdateTime_);
+      }
+      if (getHttpsUrlBytes().size() != 0) {
+        GeneratedMessageV3.writeString(output, 9, httpsUrl_);
+      }
+      if (getHttpsExpUrlBytes().size() != 0) {
+        GeneratedMessageV3.writeString(output, 10, httpsExpUrl_);
+      }
+      if (eventRecordCount_ != 0) {
+        output.writeInt32(11, eventRecordCount_);
+      }
+      if (eventTimeInterval_ != 0)
+        output.writeInt32(12, eventTimeInterval_);
+      unknownFields.writeTo(output);
+    }
+
+    /**
+     * memoizedSize of -1 means the size has not been computed yet. After the first call the
+     * cached value is returned, so fields must not change once the size has been asked for.
+     */
+    @Override
+    public final int getSerializedSize()
+    {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (enable_) {
+        size += CodedOutputStream.computeBoolSize(1, enable_);
+      }
+      if (enableUserInfo_) {
+        size += CodedOutputStream.computeBoolSize(2, enableUserInfo_);
+      }
+      if (enableQuery_) {
+        size += CodedOutputStream.computeBoolSize(3, enableQuery_);
+      }
+      if (getUrlBytes().size() != 0) {
+        size += GeneratedMessageV3.computeStringSize(4, url_);
+      }
+      if (getExpUrlBytes().size() != 0) {
+        size += GeneratedMessageV3.computeStringSize(5, expUrl_);
+      }
+      if (security_ != null) {
+        size += CodedOutputStream.computeMessageSize(6, getSecurity());
+      }
+      // Each map pair is sized as its own nested entry message under field 7. This must
+      // match what serializeStringMapTo writes in writeTo.
+      for (Map.Entry entry : internalGetValueMap().getMap().entrySet()) {
+        MapEntry valueMap__ = ValueMapDefaultEntryHolder.defaultEntry.newBuilderForType()
+         .setKey((String)entry.getKey())
+         .setValue((String)entry.getValue())
+         .build();
+        size += CodedOutputStream.computeMessageSize(7, valueMap__);
+      }
+
+      if (strategylastUpdateTime_ != 0L) {
+        size += CodedOutputStream.computeInt64Size(8, strategylastUpdateTime_);
+      }
+      if (getHttpsUrlBytes().size() != 0) {
+        size += GeneratedMessageV3.computeStringSize(9, httpsUrl_);
+      }
+      if (getHttpsExpUrlBytes().size() != 0) {
+        size += GeneratedMessageV3.computeStringSize(10, httpsExpUrl_);
+      }
+      if (eventRecordCount_ != 0) {
+        size += CodedOutputStream.computeInt32Size(11, eventRecordCount_);
+      }
+      if (eventTimeInterval_ != 0) {
+        size += CodedOutputStream.computeInt32Size(12, eventTimeInterval_);
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @Override
+    public final boolean equals(Object obj)
+    {
+      if (obj == this) {
+        return true;
+      }
+      // Objects of another class fall through to the base comparison instead of returning
+      // false directly.
+      if (!(obj instanceof RqdStrategy)) {
+        return super.equals(obj);
+      }
+      RqdStrategy other = (RqdStrategy)obj;
+      boolean result = true;
+      result = result && getEnable() == other.getEnable();
+      result = result && getEnableUserInfo() == other.getEnableUserInfo();
+      result = result && getEnableQuery() == other.getEnableQuery();
+      result = result && getUrl().equals(other.getUrl());
+      result = result && getExpUrl().equals(other.getExpUrl());
+      // Presence is compared before content. This way a message without field 6 is not equal
+      // to one holding an explicitly set default RqdSecurity.
+      result = result && hasSecurity() == other.hasSecurity();
+      if (hasSecurity()) {
+        result = result && getSecurity().equals(other.getSecurity());
+      }
+
+      result = result && internalGetValueMap().equals(other.internalGetValueMap());
+      result = result && getStrategylastUpdateTime() == other.getStrategylastUpdateTime();
+      result = result && getHttpsUrl().equals(other.getHttpsUrl());
+      result = result && getHttpsExpUrl().equals(other.getHttpsExpUrl());
+      result = result && getEventRecordCount() == other.getEventRecordCount();
+      result = result && getEventTimeInterval() == other.getEventTimeInterval();
+      result = result && unknownFields.equals(other.unknownFields);
+      return result;
+    }
+
+    @Override
+    public final int hashCode()
+    {
+      // 0 means the hash has not been computed yet. A hash that really is 0 is recomputed on
+      // every call.
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      // Starts from 779 plus the descriptor hash. Each field then mixes in 37 × its field
+      // number and 53 × its value. For example, enable = true adds 37 × h + 1 and then 53 ×
+      // that + Internal.hashBoolean(true).
+      int hash = 779;
+      hash = hash + getDescriptor().hashCode();
+      hash = 37 * hash + 1;
+      hash = 53 * hash + Internal.hashBoolean(getEnable());
+      hash = 37 * hash + 2;
+      hash = 53 * hash + Internal.hashBoolean(getEnableUserInfo());
+      hash = 37 * hash + 3;
+      hash = 53 * hash + Internal.hashBoolean(getEnableQuery());
+      hash = 37 * hash + 4;
+      hash = 53 * hash + getUrl().hashCode();
+      hash = 37 * hash + 5;
+      hash = 53 * hash + getExpUrl().hashCode();
+      // Field 6 contributes only when present, matching the presence check in equals.
+      if (hasSecurity()) {
+        hash = 37 * hash + 6;
+        hash = 53 * hash + getSecurity().hashCode();
+      }
+
+      // An empty map is left out of the hash, so an absent map and an empty one hash the
+      // same.
+      if (!internalGetValueMap().getMap().isEmpty()) {
+        hash = 37 * hash + 7;
+        hash = 53 * hash + internalGetValueMap().hashCode();
+      }
+
+      hash = 37 * hash + 8;
+      hash = 53 * hash + Internal.hashLong(getStrategylastUpdateTime());
+      hash = 37 * hash + 9;
+      hash = 53 * hash + getHttpsUrl().hashCode();
+      hash = 37 * hash + 10;
+      hash = 53 * hash + getHttpsExpUrl().hashCode();
+      hash = 37 * hash + 11;
+      hash = 53 * hash + getEventRecordCount();
+      hash = 37 * hash + 12;
+      hash = 53 * hash + getEventTimeInterval();
+      hash = 29 * hash + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static RqdStrategy parseFrom(ByteBuffer data) throws InvalidProtocolBufferException
+    {
+      return (PARSER.parseFrom(data));
+    }
+
+    public static RqdStrategy parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+    {
+      return (PARSER.parseFrom(data, extensionRegistry));
+    }
+
+    public static RqdStrategy parseFrom(ByteString data)
+        throws InvalidProtocolBufferException {
+      return (PARSER.parseFrom(data));
+    }
+
+    public static RqdStrategy parseFrom(ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return (PARSER.parseFrom(data, extensionRegistry));
+    }
+
+    public static RqdStrategy parseFrom(byte[] data) throws InvalidProtocolBufferException
+    {
+      return (PARSER.parseFrom(data));
+    }
+
+    /**
+     * All fields are at their defaults: false, "", 0, no security and an empty map.
+     */
+    private static final RqdStrategy DEFAULT_INSTANCE = new RqdStrategy();
+    private static final Parser<RqdStrategy> PARSER = new AbstractParser<RqdStrategy>()
+    {
+      @Override
+      public final RqdStrategy parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
+      {
+        // Every parse entry point above goes through this constructor.
+        return new RqdStrategy(input, extensionRegistry);
+      }
+    };
+
+    private static final class ValueMapDefaultEntryHolder
+    {
+      /**
+       * Key and value are both strings with "" defaults. The holder class delays creating
+       * the entry until the map is first touched.
+       */
+      static final MapEntry<String, String> defaultEntry = MapEntry.newDefaultInstance(SightPkg.internal_static_SightPkg_RqdStrategy_ValueMapEntry_descriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+    }
+
+    public static RqdStrategy parseFrom(byte[] bs, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(bs, lite);
+    }
+
+    public static RqdStrategy parseFrom(InputStream stream) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, stream);
+    }
+
+    public static RqdStrategy parseFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, stream, lite);
+    }
+
+    /**
+     * Delimited variants read a length prefix first, so several messages can be written back
+     * to back on one stream.
+     */
+    public static RqdStrategy parseDelimitedFrom(InputStream stream) throws IOException {
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream);
+    }
+
+    public static RqdStrategy parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException {
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream, lite);
+    }
+
+    public static RqdStrategy parseFrom(CodedInputStream stream) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, stream);
+    }
+
+    public static RqdStrategy parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, stream, lite);
+    }
+
+    @Override
+    public final Builder newBuilderForType() {
+      return newBuilder();
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(RqdStrategy prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public final Builder toBuilder() {
+      // The default instance holds only default values, so a plain new Builder already
+      // matches it and the merge is skipped.
+      if (this == DEFAULT_INSTANCE) {
+        return new Builder();
+      }
+      return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    protected final Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+      return new Builder(parent);
+    }
+
+    public static RqdStrategy getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<RqdStrategy> parser() {
+      return PARSER;
+    }
+
+    @Override
+    public final Parser<RqdStrategy> getParserForType() {
+      return PARSER;
+    }
+
+    @Override
+    public final RqdStrategy getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements RqdStrategyOrBuilder {
+      private int bitField0_;
+      private boolean enable_;
+      private boolean enableUserInfo_;
+      private boolean enableQuery_;
+      private long strategylastUpdateTime_;
+      private Object httpsUrl_ = "";
+      private Object httpsExpUrl_ = "";
+      private int eventRecordCount_;
+      private int eventTimeInterval_;
+
+      public static final Descriptors.Descriptor getDescriptor() {
+        return SightPkg.internal_static_SightPkg_RqdStrategy_descriptor;
+      }
+
+      @Override
+      protected final MapField internalGetMapField(int number) {
+        // Only field number 7 (valueMap) is a map field. Any other number throws, so
+        // adding a map field needs a case here and in internalGetMutableMapField.
+        switch (number) {
+          case 7:
+            return internalGetValueMap();
+          default:
+            throw new RuntimeException("Invalid map field number: " + number);
+        }
+      }
+
+      @Override
+      protected final MapField internalGetMutableMapField(int number) {
+        switch (number) {
+          case 7:
+            return internalGetMutableValueMap();
+          default:
+            throw new RuntimeException("Invalid map field number: " + number);
+        }
+      }
+
+      @Override
+      protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return SightPkg.internal_static_SightPkg_RqdStrategy_fieldAccessorTable.ensureFieldAccessorsInitialized(
+          RqdStrategy.class, Builder.class);
+      }
+
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+        if (RqdStrategy.alwaysUseFieldBuilders) {
+        }
+      }
+
+      @Override
+      public final Builder clear() {
+        super.clear();
+        enable_ = false;
+
+        enableUserInfo_ = false;
+
+        enableQuery_ = false;
+
+        url_ = "";
+
+        expUrl_ = "";
+
+        // Both branches drop the nested builder as well as the value. Later getSecurity
+        // calls return RqdSecurity.getDefaultInstance() until a new value is set.
+        if (securityBuilder_ == null) {
+          security_ = null;
+        } else {
+          security_ = null;
+          securityBuilder_ = null;
+        }
+        internalGetMutableValueMap().clear();
+
+        strategylastUpdateTime_ = 0L;
+
+        httpsUrl_ = "";
+
+        httpsExpUrl_ = "";
+
+        eventRecordCount_ = 0;
+
+        eventTimeInterval_ = 0;
+
+        return this;
+      }
+
+      @Override
+      public final Descriptors.Descriptor getDescriptorForType() {
+        return SightPkg.internal_static_SightPkg_RqdStrategy_descriptor;
+      }
+
+      @Override
+      public final RqdStrategy getDefaultInstanceForType() {
+        return RqdStrategy.getDefaultInstance();
+      }
+
+      @Override
+      public final RqdStrategy build() {
+        // buildPartial skips the isInitialized check; build throws when the result fails
+        // it.
+        RqdStrategy result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @Override
+      public final RqdStrategy buildPartial() {
+        RqdStrategy result = new RqdStrategy(this);
+        result.enable_ = enable_;
+        result.enableUserInfo_ = enableUserInfo_;
+        result.enableQuery_ = enableQuery_;
+        result.url_ = url_;
+        result.expUrl_ = expUrl_;
+        // Only one of security_ and securityBuilder_ is in use. Once the nested builder
+        // exists, the value comes from it.
+        if (securityBuilder_ == null) {
+          result.security_ = security_;
+        } else {
+          result.security_ = securityBuilder_.build();
+        }
+        // The result takes this builder's MapField object itself, not a copy. Later edits
+        // to the map must go through internalGetMutableValueMap.
+        result.valueMap_ = internalGetValueMap();
+        result.valueMap_.makeImmutable();
+        result.strategylastUpdateTime_ = strategylastUpdateTime_;
+        result.httpsUrl_ = httpsUrl_;
+        result.httpsExpUrl_ = httpsExpUrl_;
+        result.eventRecordCount_ = eventRecordCount_;
+        result.eventTimeInterval_ = eventTimeInterval_;
+        onBuilt();
+        return result;
+      }
+
+      @Override
+      public final Builder clone() {
+        return (Builder) super.clone();
+      }
+
+      @Override
+      public final Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return (Builder) super.setField(field, value);
+      }
+
+      @Override
+      public final Builder clearField(Descriptors.FieldDescriptor field) {
+        return (Builder) super.clearField(field);
+      }
+
+      @Override
+      public final Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
+      }
+
+      @Override
+      public final Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        return (Builder) super.setRepeatedField(field, index, value);
+      }
+
+      @Override
+      public final Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return (Builder) super.addRepeatedField(field, value);
+      }
+
+      @Override
+      public final Builder mergeFrom(Message other) {
+        if (other instanceof RqdStrategy) {
+          return mergeFrom((RqdStrategy) other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public final Builder mergeFrom(RqdStrategy other) {
+        // Merging the default instance changes nothing, so it returns without calling
+        // onChanged.
+        if (other == RqdStrategy.getDefaultInstance()) return this;
+        // Proto3 merge rule: a field in other that equals its default (false, 0 or "")
+        // never overwrites this builder. For example, merging enable=false onto
+        // enable=true leaves true. Merging cannot clear a field.
+        if (other.getEnable() != false) {
+          setEnable(other.getEnable());
+        }
+        if (other.getEnableUserInfo() != false) {
+          setEnableUserInfo(other.getEnableUserInfo());
+        }
+        if (other.getEnableQuery() != false) {
+          setEnableQuery(other.getEnableQuery());
+        }
+        if (!other.getUrl().isEmpty()) {
+          url_ = other.url_;
+          onChanged();
+        }
+        if (!other.getExpUrl().isEmpty()) {
+          expUrl_ = other.expUrl_;
+          onChanged();
+        }
+        if (other.hasSecurity()) {
+          mergeSecurity(other.getSecurity());
+        }
+        // Map entries from other are always merged in, even when other's map is empty.
+        // Because internalGetMutableValueMap is called, this builder is marked changed
+        // either way.
+        internalGetMutableValueMap().mergeFrom(other.internalGetValueMap());
+        if (other.getStrategylastUpdateTime() != 0) {
+          setStrategylastUpdateTime(other.getStrategylastUpdateTime());
+        }
+        if (!other.getHttpsUrl().isEmpty()) {
+          httpsUrl_ = other.httpsUrl_;
+          onChanged();
+        }
+        if (!other.getHttpsExpUrl().isEmpty()) {
+          httpsExpUrl_ = other.httpsExpUrl_;
+          onChanged();
+        }
+        if (other.getEventRecordCount() != 0) {
+          setEventRecordCount(other.getEventRecordCount());
+        }
+        if (other.getEventTimeInterval() != 0) {
+          setEventTimeInterval(other.getEventTimeInterval());
+        }
+        mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @Override
+      public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+        RqdStrategy parsedMessage = null;
+        try {
+          parsedMessage = RqdStrategy.PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          // Whatever is assigned here is still merged in the finally block before the
+          // exception leaves. A failed parse can therefore leave this builder partly
+          // updated.
+          parsedMessage = (RqdStrategy) e.getUnfinishedMessage();
+          // An IOException wrapped as the cause is rethrown as-is, so callers see the
+          // stream's own error rather than the protocol wrapper.
+          throw (e.getCause() instanceof IOException) ? ((IOException) e.getCause())
+            : e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      @Override
+      public final boolean getEnable() {
+        return enable_;
+      }
+
+      public final Builder setEnable(boolean value) {
+
+        enable_ = value;
+        onChanged();
+        return this;
+      }
+
+      public final Builder clearEnable() {
+
+        enable_ = false;
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public final boolean getEnableUserInfo() {
+        return enableUserInfo_;
+      }
+
+      public final Builder setEnableUserInfo(boolean value) {
+
+        enableUserInfo_ = value;
+        onChanged();
+        return this;
+      }
+
+      public final Builder clearEnableUserInfo() {
+
+        enableUserInfo_ = false;
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public final boolean getEnableQuery() {
+        return enableQuery_;
+      }
+
+      public final Builder setEnableQuery(boolean value) {
+
+        enableQuery_ = value;
+        onChanged();
+        return this;
+      }
+
+      public final Builder clearEnableQuery() {
+
+        enableQuery_ = false;
+        onChanged();
+        return this;
+      }
+
+      private Object url_ = "";
+
+      @Override
+      public final String getUrl() {
+        Object ref = url_;
+        // After this call the field holds the returned String, so repeated reads skip the
+        // conversion. getUrlBytes swaps it back to a ByteString the same way.
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref).toStringUtf8();
+          url_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+
+      @Override
+      public final ByteString getUrlBytes() {
+        Object ref = url_;
+        if (ref instanceof String) {
+          ByteString b = ByteString.copyFromUtf8((String) ref);
+          url_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+      public final Builder setUrl(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+
+        url_ = value;
+        onChanged();
+        return this;
+      }
+
+      public final Builder clearUrl() {
+
+        // Resets to the default instance's value rather than a literal, so both always
+        // agree.
+        url_ = getDefaultInstance().getUrl();
+        onChanged();
+        return this;
+      }
+
+      public final Builder setUrlBytes(ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        // Bytes that are not valid UTF-8 are rejected here, before storing, so a later
+        // getUrl never meets them.
+        checkByteStringIsUtf8(value);
+
+        url_ = value;
+        onChanged();
+        return this;
+      }
+
+      private Object expUrl_ = "";
+
+      @Override
+      public final String getExpUrl() {
+        Object ref = expUrl_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref).toStringUtf8();
+          expUrl_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+
+      @Override
+      public final ByteString getExpUrlBytes() {
+        Object ref = expUrl_;
+        if (ref instanceof String) {
+          ByteString b = ByteString.copyFromUtf8((String) ref);
+          expUrl_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+      public final Builder setExpUrl(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+
+        expUrl_ = value;
+        onChanged();
+        return this;
+      }
+
+      public final Builder clearExpUrl() {
+
+        expUrl_ = getDefaultInstance().getExpUrl();
+        onChanged();
+        return this;
+      }
+
+      public final Builder setExpUrlBytes(ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        checkByteStringIsUtf8(value);
+
+        expUrl_ = value;
+        onChanged();
+        return this;
+      }
+
+      private RqdSecurity security_;
+      private SingleFieldBuilderV3<RqdSecurity, RqdSecurity.Builder, RqdSecurityOrBuilder> securityBuilder_;
+
+      @Override
+      public final boolean hasSecurity() {
+        // Reports true as soon as a nested builder exists, even if nothing was set on it.
+        return securityBuilder_ != null || security_ != null;
+      }
+
+      @Override
+      public final RqdSecurity getSecurity() {
+        if (securityBuilder_ == null) {
+          return security_ == null ? RqdSecurity.getDefaultInstance() : security_;
+        } else {
+          return securityBuilder_.getMessage();
+        }
+      }
+
+      public final Builder setSecurity(RqdSecurity value) {
+        // A null value throws only while no nested builder exists. Otherwise the value
+        // goes to the builder unchecked here.
+        if (securityBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          security_ = value;
+          onChanged();
+        } else {
+          securityBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+
+      public final Builder setSecurity(RqdSecurity.Builder builderForValue) {
+        if (securityBuilder_ == null) {
+          security_ = builderForValue.build();
+          onChanged();
+        } else {
+          securityBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+
+      public final Builder mergeSecurity(RqdSecurity value) {
+        // With an existing value, the two are merged field by field; with none, value is
+        // taken as the whole field.
+        if (securityBuilder_ == null) {
+          if (security_ != null) {
+            security_ = RqdSecurity.newBuilder(security_).mergeFrom(value).buildPartial();
+          } else {
+            security_ = value;
+          }
+          onChanged();
+        } else {
+          securityBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+
+      public final Builder clearSecurity() {
+        if (securityBuilder_ == null) {
+          security_ = null;
+          onChanged();
+        } else {
+          security_ = null;
+          securityBuilder_ = null;
+        }
+
+        return this;
+      }
+
+      public final RqdSecurity.Builder getSecurityBuilder() {
+
+        // onChanged is called before handing out the nested builder, because the caller
+        // may edit it directly.
+        onChanged();
+        return getSecurityFieldBuilder().getBuilder();
+      }
+
+      @Override
+      public final RqdSecurityOrBuilder getSecurityOrBuilder() {
+        if (securityBuilder_ != null) {
+          return securityBuilder_.getMessageOrBuilder();
+        } else {
+          return security_ == null ? RqdSecurity.getDefaultInstance() : security_;
+        }
+      }
+
+      private SingleFieldBuilderV3<RqdSecurity, RqdSecurity.Builder, RqdSecurityOrBuilder> getSecurityFieldBuilder() {
+        // Creating the nested builder moves ownership of the current value into it, so
+        // security_ is set to null to keep a single owner.
+        if (securityBuilder_ == null) {
+          securityBuilder_ = new SingleFieldBuilderV3<RqdSecurity, RqdSecurity.Builder, RqdSecurityOrBuilder>(
+            getSecurity(),
+            getParentForChildren(),
+            isClean());
+          security_ = null;
+        }
+        return securityBuilder_;
+      }
+
+      private MapField<String, String> valueMap_;
+
+      private MapField<String, String> internalGetValueMap() {
+        // While no map has been stored, each read gets a new MapField built from the
+        // default entry, and valueMap_ stays null. Only internalGetMutableValueMap stores
+        // one.
+        if (valueMap_ == null) {
+          return MapField.emptyMapField(
+            ValueMapDefaultEntryHolder.defaultEntry);
+        }
+        return valueMap_;
+      }
+
+      private MapField<String, String> internalGetMutableValueMap() {
+        // Every path that may edit the map passes through here, so callers need not call
+        // onChanged themselves.
+        onChanged();
+        if (valueMap_ == null) {
+          valueMap_ = MapField.newMapField(
+            ValueMapDefaultEntryHolder.defaultEntry);
+        }
+        // If the i() check fails, valueMap_ is replaced by d()'s result before it is
+        // returned for editing.
+        if (!valueMap_.isMutable()) {
+          valueMap_ = valueMap_.copy();
+        }
+        return valueMap_;
+      }
+
+      @Override
+      public final int getValueMapCount() {
+        return internalGetValueMap().getMap().size();
+      }
+
+      /** <code>map&lt;string, string&gt; valueMap = 7;</code> */
+      @Override
+      public final boolean containsValueMap(String key) {
+        // Keys may not be null; every keyed map accessor throws NullPointerException on a
+        // null key.
+        if (key == null) {
+          throw new NullPointerException();
+        }
+
+        return internalGetValueMap().getMap().containsKey(key);
+      }
+
+      /** Use {@link #getValueMapMap()} instead. */
+      @Override
+      @Deprecated
+      public final Map<String, String> getValueMap() {
+        return getValueMapMap();
+      }
+
+      /** <code>map&lt;string, string&gt; valueMap = 7;</code> */
+      @Override
+      public final Map<String, String> getValueMapMap() {
+        return internalGetValueMap().getMap();
+      }
+
+      /** <code>map&lt;string, string&gt; valueMap = 7;</code> */
+
+      @Override
+      public final String getValueMapOrDefault(String key, String defaultValue) {
+        if (key == null) {
+          throw new NullPointerException();
+        }
+
+        Map<String, String> map = internalGetValueMap().getMap();
+        // containsKey is checked rather than testing get for null, so defaultValue is
+        // returned only for an absent key.
+        return map.containsKey(key) ? map.get(key) : defaultValue;
+      }
+
+      /** <code>map&lt;string, string&gt; valueMap = 7;</code> */
+      @Override
+      public final String getValueMapOrThrow(String key) {
+        if (key == null) {
+          throw new NullPointerException();
+        }
+
+        Map<String, String> map = internalGetValueMap().getMap();
+        if (!map.containsKey(key)) {
+          // An absent key throws IllegalArgumentException, not NullPointerException, so
+          // callers can tell a missing entry from a null argument.
+          throw new IllegalArgumentException();
+        }
+        return map.get(key);
+      }
+
+      public final Builder clearValueMap() {
+        internalGetMutableValueMap().getMutableMap().clear();
+        return this;
+      }
+
+      /** <code>map&lt;string, string&gt; valueMap = 7;</code> */
+
+      public final Builder removeValueMap(String key) {
+        if (key == null) {
+          throw new NullPointerException();
+        }
+
+        internalGetMutableValueMap().getMutableMap().remove(key);
+        return this;
+      }
+
+
+      @Deprecated
+      public Map<String, String> getMutableValueMap() {
+        // The map returned is the live backing map, so changes to it go straight into this
+        // builder.
+        return internalGetMutableValueMap().getMutableMap();
+      }
+
+      public Builder putValueMap(
+        String key,
+        String value) {
+        // Null keys and values are rejected before the map is touched, so a failed put
+        // leaves the builder unchanged.
+        if (key == null) {
+          throw new NullPointerException();
+        }
+        if (value == null) {
+          throw new NullPointerException();
+        }
+
+        internalGetMutableValueMap().getMutableMap().put(key, value);
+        return this;
+      }
+
+      public Builder putAllValueMap(
+        Map<String, String> values) {
+        internalGetMutableValueMap().getMutableMap().putAll(values);
+        return this;
+      }
+
+      @Override
+      public long getStrategylastUpdateTime() {
+        return strategylastUpdateTime_;
+      }
+
+      public Builder setStrategylastUpdateTime(long value) {
+
+        strategylastUpdateTime_ = value;
+        // Every setter and clearer calls onChanged so a parent builder holding this one
+        // learns of the change.
+        onChanged();
+        return this;
+      }
+
+      public Builder clearStrategylastUpdateTime() {
+
+        // Zero is this field's default, so clearing makes it look as if it had never been
+        // set.
+        strategylastUpdateTime_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public String getHttpsUrl() {
+        // A ByteString held here is turned into a String once and cached back into the
+        // field. Later reads then skip the UTF-8 decode until a bytes getter swaps the
+        // form again.
+        Object ref = httpsUrl_;
+        if (!(ref instanceof String)) {
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          httpsUrl_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+
+      @Override
+      public ByteString
+      getHttpsUrlBytes() {
+        // This mirrors getHttpsUrl: a cached String is encoded once and replaced by its
+        // ByteString. The field therefore flips form depending on which getter ran last,
+        // and both forms must always carry the same text.
+        Object ref = httpsUrl_;
+        if (ref instanceof String) {
+          ByteString b = ByteString.copyFromUtf8((String) ref);
+          httpsUrl_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+      public Builder setHttpsUrl(
+        String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+
+        httpsUrl_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder clearHttpsUrl() {
+
+        // This resets to the default instance's value rather than a literal, so a cleared
+        // field always matches an unset one.
+        httpsUrl_ = getDefaultInstance().getHttpsUrl();
+        onChanged();
+        return this;
+      }
+
+      public Builder setHttpsUrlBytes(
+        ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        // The bytes are stored without conversion, so they must be valid UTF-8 now.
+        // Otherwise a later getHttpsUrl could not return them as a String without losing
+        // data.
+        checkByteStringIsUtf8(value);
+
+        httpsUrl_ = value;
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public String getHttpsExpUrl() {
+        Object ref = httpsExpUrl_;
+        if (!(ref instanceof String)) {
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          httpsExpUrl_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+
+      @Override
+      public ByteString
+      getHttpsExpUrlBytes() {
+        Object ref = httpsExpUrl_;
+        if (ref instanceof String) {
+          ByteString b = ByteString.copyFromUtf8((String) ref);
+          httpsExpUrl_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+      public Builder setHttpsExpUrl(
+        String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+
+        httpsExpUrl_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder clearHttpsExpUrl() {
+
+        httpsExpUrl_ = getDefaultInstance().getHttpsExpUrl();
+        onChanged();
+        return this;
+      }
+
+      public Builder setHttpsExpUrlBytes(
+        ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        // Same rule as setHttpsUrlBytes: only valid UTF-8 may be stored, so getHttpsExpUrl
+        // can decode it later.
+        checkByteStringIsUtf8(value);
+
+        httpsExpUrl_ = value;
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public int getEventRecordCount() {
+        return eventRecordCount_;
+      }
+
+      public Builder setEventRecordCount(int value) {
+
+        eventRecordCount_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder clearEventRecordCount() {
+
+        eventRecordCount_ = 0;
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public int getEventTimeInterval() {
+        return eventTimeInterval_;
+      }
+
+      public Builder setEventTimeInterval(int value) {
+
+        eventTimeInterval_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder clearEventTimeInterval() {
+
+        eventTimeInterval_ = 0;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * These overrides only narrow the return type so calls can be chained on Builder.
+       */
+      @Override
+      public final Builder setUnknownFields(
+        final UnknownFieldSet unknownFields) {
+        return (Builder) super.setUnknownFields(unknownFields);
+      }
+
+      @Override
+      public final Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
+        return (Builder) super.mergeUnknownFields(unknownFields);
+      }
+    }
+  }
+
+  /**
+   * Message with two string fields, encKey (field 1) and encPubKey (field 2). An unset field
+   * reads as "" and is not serialized.
+   */
+  public static final class RqdSecurity extends GeneratedMessageV3
+  implements RqdSecurityOrBuilder
+  {
+    private static final long serialVersionUID = 0L;
+    public static final int ENCKEY_FIELD_NUMBER = 1;
+    private volatile Object encKey_;
+    public static final int ENCPUBKEY_FIELD_NUMBER = 2;
+    private volatile Object encPubKey_;
+    private byte memoizedIsInitialized;
+    private static final RqdSecurity DEFAULT_INSTANCE;
+    private static final Parser<RqdSecurity> PARSER;
+
+    /**
+     * memoizedIsInitialized starts at -1, meaning "not yet checked".
+     */
+    private RqdSecurity(GeneratedMessageV3.Builder<?> builder)
+    {
+      super(builder);
+      memoizedIsInitialized = -1;
+    }
+
+    /**
+     * Both fields start as "", the value an unset string field must return.
+     */
+    private RqdSecurity()
+    {
+      memoizedIsInitialized = -1;
+      encKey_ = "";
+      encPubKey_ = "";
+    }
+
+    @Override
+    protected final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter)
+    {
+      return new RqdSecurity();
+    }
+
+    public final UnknownFieldSet getUnknownFields()
+    {
+      return unknownFields;
+    }
+
+    /**
+     * This is the parsing constructor used by PARSER. It starts from the empty state set by
+     * this() and overwrites fields as their tags arrive.
+     */
+    private RqdSecurity(CodedInputStream input, ExtensionRegistryLite registry)
+    throws InvalidProtocolBufferException
+    {
+      this();
+      // A null registry is rejected before any bytes are consumed.
+      if (registry == null) {
+        throw new NullPointerException();
+      }
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+      try{
+        boolean done = false;
+        while (!done) {
+          // Parsing stops at tag 0, which protobuf never uses for a real field and which
+          // marks the end of input. It also stops when parseUnknownField reports that no
+          // more fields follow; every other unrecognised tag is kept in
+          // unknownFieldsBuilder rather than dropped.
+          int tag = input.readTag();
+          switch (tag) {
+            default:
+              if (!parseUnknownField(input, unknownFieldsBuilder, registry, tag))
+              {
+                done = true;
+              }
+              break;
+            // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). If the field appears
+            // more than once, the last value read wins.
+            case 10: 
+              encKey_ = input.readStringRequireUtf8();
+              break;
+            // Tag 18 is field 2 with wire type 2 (2 << 3 | 2).
+            case 18: 
+              encPubKey_ = input.readStringRequireUtf8();
+              break;
+            case 0: 
+              done = true;
+          }
+        }
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (IOException e) {
+        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+      } finally{
+        unknownFields = unknownFieldsBuilder.build();
+        makeExtensionsImmutable();
+      }
+    }
+
+    public static final Descriptors.Descriptor getDescriptor()
+    {
+      return internal_static_SightPkg_RqdSecurity_descriptor;
+    }
+
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
+    {
+      return internal_static_SightPkg_RqdSecurity_fieldAccessorTable.ensureFieldAccessorsInitialized(RqdSecurity.class, Builder.class);
+    }
+
+    // The field holds either a String or a ByteString; the converted form is cached.
+    public final String getEncKey()
+    {
+      Object value = encKey_;
+      if ((value instanceof String)) {
+        return (String)value;
+      }
+      ByteString bs = (ByteString)value;
+      String s = bs.toStringUtf8();
+      encKey_ = s;
+      return s;
+    }
+
+    /**
+     * Converting to bytes replaces the cached String with the ByteString. Both forms hold the
+     * same text, so swapping back and forth never changes what equals, hashCode or the writers
+     * see. The field is volatile, so another thread reads either the old form or the new one,
+     * never a half-built object.
+     */
+    public final ByteString getEncKeyBytes()
+    {
+      Object value = encKey_;
+      if ((value instanceof String))
+      {
+        ByteString bs = ByteString.copyFromUtf8((String)value);
+        encKey_ = bs;
+        return bs;
+      }
+      return (ByteString)value;
+    }
+
+    public final String getEncPubKey()
+    {
+      Object value = encPubKey_;
+      if ((value instanceof String)) {
+        return (String)value;
+      }
+      ByteString bs = (ByteString)value;
+      String s = bs.toStringUtf8();
+      encPubKey_ = s;
+      return s;
+    }
+
+    public final ByteString getEncPubKeyBytes()
+    {
+      Object value = encPubKey_;
+      if ((value instanceof String))
+      {
+        ByteString bs = ByteString.copyFromUtf8((String)value);
+        encPubKey_ = bs;
+        return bs;
+      }
+      return (ByteString)value;
+    }
+
+    /**
+     * memoizedIsInitialized is -1 until the first call. This type has no required fields, so
+     * the first call stores 1 and every call returns true.
+     */
+    public final boolean isInitialized()
+    {
+      byte b = memoizedIsInitialized;
+      if (b == 1) {
+        return true;
+      }
+      if (b == 0) {
+        return false;
+      }
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    // Empty string fields are not written.
+    public final void writeTo(CodedOutputStream output)
+    throws IOException
+    {
+      // i is a skip flag. 1 means the field is left out, and 0 means it is written.
+      int i;
+      if (getEncKeyBytes().size() == 0) {
+        i = 1;
+      } else {
+        i = 0;
+      }
+      if (i == 0) {
+        GeneratedMessageV3.writeString(output, 1, encKey_);
+      }
+      if (getEncPubKeyBytes().size() == 0) {
+        i = 1;
+      } else {
+        i = 0;
+      }
+      if (i == 0) {
+        GeneratedMessageV3.writeString(output, 2, encPubKey_);
+      }
+      // Unknown fields from an earlier parse are written back after the known ones, so they
+      // survive a parse and rewrite.
+      unknownFields.writeTo(output);
+    }
+
+    /**
+     * The size is cached in memoizedSize. Any value other than -1 is returned without
+     * recomputing.
+     */
+    public final int getSerializedSize()
+    {
+      int i = memoizedSize;
+      if (i != -1) {
+        return i;
+      }
+      i = 0;
+      int j;
+      if (getEncKeyBytes().size() == 0) {
+        j = 1;
+      } else {
+        j = 0;
+      }
+      if (j == 0) {
+        // This is the first term added, so the running total starts from 0 here.
+        i = 0 + GeneratedMessageV3.computeStringSize(1, encKey_);
+      }
+      if (getEncPubKeyBytes().size() == 0) {
+        j = 1;
+      } else {
+        j = 0;
+      }
+      if (j == 0) {
+        i += GeneratedMessageV3.computeStringSize(2, encPubKey_);
+      }
+      // Unknown fields count toward the size, matching what writeTo emits.
+      j = i + unknownFields.getSerializedSize();
+      memoizedSize = j;
+      return j;
+    }
+
+    public final boolean equals(Object other)
+    {
+      if (other == this) {
+        return true;
+      }
+      if (!(other instanceof RqdSecurity)) {
+        // Objects of any other type are passed to the superclass comparison.
+        return super.equals(other);
+      }
+      RqdSecurity security = (RqdSecurity)other;
+      // Both sides are compared as Strings, so a field held as a ByteString equals one held
+      // as a String with the same text.
+      if (!getEncKey().equals(security.getEncKey())) {
+        return false;
+      }
+      if (!getEncPubKey().equals(security.getEncPubKey())) {
+        return false;
+      }
+      if (!unknownFields.equals(security.unknownFields)) {
+        return false;
+      }
+      return true;
+    }
+
+    /**
+     * A cached hash of 0 counts as "not computed". A message whose hash really is 0 is
+     * recomputed on every call, with the same result.
+     */
+    public final int hashCode()
+    {
+      int i = memoizedHashCode;
+      if (i != 0) {
+        return i;
+      }
+      i = 779 + getDescriptor().hashCode();
+      // Each field's number is mixed in before its value, so the same text in field 1 or
+      // field 2 gives different hashes.
+      i = i * 37 + 1;
+      i = i * 53 + getEncKey().hashCode();
+      i = i * 37 + 2;
+      i = i * 53 + getEncPubKey().hashCode();
+      i = i * 29 + unknownFields.hashCode();
+      memoizedHashCode = i;
+      return i;
+    }
+
+    public static RqdSecurity parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+      return (RqdSecurity)PARSER.parseFrom(buffer);
+    }
+    public static RqdSecurity parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (RqdSecurity)PARSER.parseFrom(buffer, registry);
+    }
+    public static RqdSecurity parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return (RqdSecurity)PARSER.parseFrom(data);
+    }
+    public static RqdSecurity parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (RqdSecurity)PARSER.parseFrom(data, registry);
+    }
+    public static RqdSecurity parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (RqdSecurity)PARSER.parseFrom(data);
+    }
+    public static RqdSecurity parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (RqdSecurity)PARSER.parseFrom(data, registry);
+    }
+    public static RqdSecurity parseFrom(InputStream input)
+    throws IOException
+    {
+      return (RqdSecurity)GeneratedMessageV3.parseWithIOException(PARSER, input);
+    }
+
+    public static RqdSecurity parseFrom(InputStream input, ExtensionRegistryLite registry)
+    throws IOException
+    {
+      return (RqdSecurity)GeneratedMessageV3.parseWithIOException(PARSER, input, registry);
+    }
+
+    public static RqdSecurity parseDelimitedFrom(InputStream input)
+    throws IOException
+    {
+      return (RqdSecurity)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static RqdSecurity parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry)
+    throws IOException
+    {
+      return (RqdSecurity)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, registry);
+    }
+
+    public static RqdSecurity parseFrom(CodedInputStream input)
+    throws IOException
+    {
+      return (RqdSecurity)GeneratedMessageV3.parseWithIOException(PARSER, input);
+    }
+
+    public static RqdSecurity parseFrom(CodedInputStream input, ExtensionRegistryLite registry)
+    throws IOException
+    {
+      return (RqdSecurity)GeneratedMessageV3.parseWithIOException(PARSER, input, registry);
+    }
+
+    public final Builder newBuilderForType()
+    {
+      return newBuilder();
+    }
+
+    /**
+     * Every new builder starts from the default instance, with both fields "".
+     */
+    public static Builder newBuilder()
+    {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(RqdSecurity prototype) {
+      Builder builder = DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);return builder;
+    }
+    /**
+     * The default instance has nothing to copy, so it gets a fresh Builder without a merge.
+     */
+    public final Builder toBuilder() {
+      Builder builder;
+      if (this == DEFAULT_INSTANCE)
+      {
+        builder = new Builder();
+        return builder;
+      }
+
+      builder = new Builder().mergeFrom(this);
+      return builder;
+    }
+
+    protected final Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
+    {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+
+    public static RqdSecurity getDefaultInstance()
+    {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<RqdSecurity> parser()
+    {
+      return PARSER;
+    }
+
+    public final Parser<RqdSecurity> getParserForType()
+    {
+      return PARSER;
+    }
+
+    public final RqdSecurity getDefaultInstanceForType()
+    {
+      return DEFAULT_INSTANCE;
+    }
+
+    static
+    {
+      // DEFAULT_INSTANCE is built first, with both fields "". PARSER turns each parse into a
+      // call to the private stream constructor.
+      DEFAULT_INSTANCE = new RqdSecurity();PARSER = new AbstractParser<RqdSecurity>()
+      {
+        public final SightPkg.RqdSecurity parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
+        throws InvalidProtocolBufferException
+        {
+          return new SightPkg.RqdSecurity(input, registry);
+        }
+      };
+    }
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+    implements SightPkg.RqdSecurityOrBuilder
+    {
+
+      private Object encKey_;
+      private Object encPubKey_;
+
+      public static final Descriptors.Descriptor getDescriptor()
+      {
+        return SightPkg.internal_static_SightPkg_RqdSecurity_descriptor;
+      }
+
+      protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
+      {
+        return SightPkg.internal_static_SightPkg_RqdSecurity_fieldAccessorTable.ensureFieldAccessorsInitialized(RqdSecurity.class, Builder.class);
+      }
+
+      /**
+       * A new builder starts with both fields empty, matching the default instance.
+       */
+      private Builder()
+      {
+        encKey_ = "";
+        encPubKey_ = "";
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(GeneratedMessageV3.BuilderParent parent)
+      {
+        super(parent);
+        encKey_ = "";
+        encPubKey_ = "";
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization()
+      {
+        boolean useFieldBuilders = RqdSecurity.alwaysUseFieldBuilders;
+      }
+
+      /**
+       * Resets both fields to "" after the superclass clears its own state, including
+       * unknown fields.
+       */
+      public final Builder clear()
+      {
+        super.clear();
+        encKey_ = "";
+        encPubKey_ = "";
+        return this;
+      }
+
+      public final Descriptors.Descriptor getDescriptorForType()
+      {
+        return SightPkg.internal_static_SightPkg_RqdSecurity_descriptor;
+      }
+
+      public final RqdSecurity getDefaultInstanceForType()
+      {
+        return RqdSecurity.getDefaultInstance();
+      }
+
+      /**
+       * For this type isInitialized always returns true, so build returns the same message
+       * as buildPartial and the exception branch is not taken.
+       */
+      public final RqdSecurity build()
+      {
+        RqdSecurity security = buildPartial();
+        if (security.isInitialized()) return security;
+        throw newUninitializedMessageException(security);
+      }
+
+      /**
+       * Only the current field references are copied. Later setters on this builder replace
+       * the builder's own fields and leave the built message unchanged.
+       */
+      public final RqdSecurity buildPartial()
+      {
+        RqdSecurity security = new RqdSecurity(this);
+        security.encKey_ = encKey_;
+        security.encPubKey_ = encPubKey_;
+        onBuilt();
+        return security;
+      }
+
+      public final Builder clone()
+      {
+        return (Builder)super.clone();
+      }
+
+      public final Builder setField(Descriptors.FieldDescriptor field, Object value)
+      {
+        return (Builder)super.setField(field, value);
+      }
+
+      public final Builder clearField(Descriptors.FieldDescriptor field)
+      {
+        return (Builder)super.clearField(field);
+      }
+
+      public final Builder clearOneof(Descriptors.OneofDescriptor oneof)
+      {
+        return (Builder)super.clearOneof(oneof);
+      }
+
+      public final Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
+      {
+        return (Builder)super.setRepeatedField(field, index, value);
+      }
+
+      public final Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
+      {
+        return (Builder)super.addRepeatedField(field, value);
+      }
+
+      /**
+       * Another RqdSecurity takes the typed field-by-field merge. Any other Message goes to
+       * the superclass merge.
+       */
+      public final Builder mergeFrom(Message other)
+      {
+        if ((other instanceof RqdSecurity))
+        {
+          Builder builder = mergeFrom((RqdSecurity)other);return builder;
+        }
+
+        super.mergeFrom(other);
+        return this;
+      }
+
+      /**
+       * Merging the default instance changes nothing. An empty string in other never
+       * overwrites a value already set here, so a merge can fill fields but cannot clear
+       * them. Because getEncKey() runs first, other.encKey_ already holds its String form
+       * when it is copied.
+       */
+      public final Builder mergeFrom(RqdSecurity other)
+      {
+        if (other == RqdSecurity.getDefaultInstance()) {
+          return this;
+        }
+        if (!other.getEncKey().isEmpty())
+        {
+          encKey_ = other.encKey_;
+          onChanged();
+        }
+        if (!other.getEncPubKey().isEmpty())
+        {
+          encPubKey_ = other.encPubKey_;
+          onChanged();
+        }
+        mergeUnknownFields(other.unknownFields);
+        // onChanged runs even when both fields were empty, because unknown fields may
+        // still have been merged.
+        onChanged();
+        return this;
+      }
+
+      public final boolean isInitialized()
+      {
+        return true;
+      }
+
+      /**
+       * Reads a whole message from input and merges it into this builder. Even on failure,
+       * the part read before the error is merged.
+       */
+      public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry)
+      throws IOException
+      {
+        Object parsed = null;
+        try
+        {
+          // parsePartialFrom returns the message without requiring it to be initialized.
+          RqdSecurity security = (RqdSecurity)RqdSecurity.PARSER.parsePartialFrom(input, registry);
+          parsed = security;
+        }
+        catch (InvalidProtocolBufferException e)
+        {
+          // Whatever was read before the failure is still merged below.
+          parsed = (RqdSecurity)e.getUnfinishedMessage();
+          // When the parse failure wraps an IOException, that cause is rethrown so
+          // callers see the stream error itself. The finally block still merges the
+          // partial result first.
+          throw e.getCause() instanceof IOException ? (IOException)e.getCause() : e;
+        }
+        finally
+        {
+          if (parsed != null) {
+            mergeFrom((RqdSecurity)parsed);
+          }
+        }
+        return this;
+      }
+
+      /**
+       * This is the builder's copy of the message getter. The value is decoded from a
+       * ByteString once and then cached as a String.
+       */
+      public final String getEncKey()
+      {
+        Object value = encKey_;
+        if ((!(value instanceof String)))
+        {
+          ByteString bs = (ByteString)value;
+          String s = bs.toStringUtf8();
+          encKey_ = s;
+          return s;
+        }
+        return (String)value;
+      }
+
+      public final ByteString getEncKeyBytes()
+      {
+        Object value = encKey_;
+        if ((value instanceof String))
+        {
+          ByteString bs = ByteString.copyFromUtf8((String)value);
+          encKey_ = bs;
+          return bs;
+        }
+        return (ByteString)value;
+      }
+
+      /**
+       * Null is rejected. Use clearEncKey to reset the field to "".
+       */
+      public final Builder setEncKey(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        encKey_ = value;
+        onChanged();
+        Builder builder = this;return builder;
+      }
+
+      public final Builder clearEncKey() {
+        // The default instance holds "", so this resets the field to empty. An empty field
+        // is then left out of the output.
+        encKey_ = RqdSecurity.getDefaultInstance().getEncKey();
+        onChanged();
+        Builder builder = this;return builder;
+      }
+
+      public final Builder setEncKeyBytes(ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        // Bytes that are not valid UTF-8 are rejected before they are stored, so the
+        // String getters always have UTF-8 bytes to decode.
+        RqdSecurity.checkByteStringIsUtf8(value);
+        encKey_ = value;
+        onChanged();
+        Builder builder = this;return builder;
+      }
+
+      public final String getEncPubKey() {
+        Object value = encPubKey_;
+        if ((!(value instanceof String)))
+        {
+          ByteString bs = (ByteString)value;
+          String s = bs.toStringUtf8();
+          encPubKey_ = s;
+          return s;
+        }
+        return (String)value;
+      }
+
+      public final ByteString getEncPubKeyBytes() {
+        Object value = encPubKey_;
+        if ((value instanceof String))
+        {
+          ByteString bs = ByteString.copyFromUtf8((String)value);
+          encPubKey_ = bs;
+          return bs;
+        }
+        return (ByteString)value;
+      }
+
+      /**
+       * Null is rejected. Use clearEncPubKey to reset the field to "".
+       */
+      public final Builder setEncPubKey(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        encPubKey_ = value;
+        onChanged();
+        Builder builder = this;return builder;
+      }
+
+      public final Builder clearEncPubKey() {
+        encPubKey_ = RqdSecurity.getDefaultInstance().getEncPubKey();
+        onChanged();
+        Builder builder = this;return builder;
+      }
+
+      public final Builder setEncPubKeyBytes(ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        // Same UTF-8 check as for encKey.
+        RqdSecurity.checkByteStringIsUtf8(value);
+        encPubKey_ = value;
+        onChanged();
+        Builder builder = this;return builder;
+      }
+
+      public final Builder setUnknownFields(UnknownFieldSet fields) {
+        Builder builder = (Builder)super.setUnknownFields(fields);return builder;
+      }
+
+      public final Builder mergeUnknownFields(UnknownFieldSet fields)
+      {
+        Builder builder = (Builder)super.mergeUnknownFields(fields);return builder;
+      }
+    }
+  }
+
   private static final Descriptors.Descriptor internal_static_SightPkg_UniPacket_descriptor;
   private static final GeneratedMessageV3.FieldAccessorTable internal_static_SightPkg_UniPacket_fieldAccessorTable;
   /**
@@ -12654,6 +15111,15 @@ public final class SightPkg {
     com.dravovik.crashsight.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_SightPkg_AttachUpTime_fieldAccessorTable;
   private static final Descriptors.Descriptor internal_static_SightPkg_AttachUpTime_ValueMapEntry_descriptor;
+  private static final Descriptors.Descriptor internal_static_SightPkg_RqdStrategy_descriptor;
+  private static final GeneratedMessageV3.FieldAccessorTable internal_static_SightPkg_RqdStrategy_fieldAccessorTable;
+  /**
+   * This descriptor describes the entry type of the value map, and ValueMapDefaultEntryHolder
+   * builds its default entry from it.
+   */
+  private static final Descriptors.Descriptor internal_static_SightPkg_RqdStrategy_ValueMapEntry_descriptor;
+  private static final Descriptors.Descriptor internal_static_SightPkg_RqdSecurity_descriptor;
+  private static final GeneratedMessageV3.FieldAccessorTable internal_static_SightPkg_RqdSecurity_fieldAccessorTable;
 
   public static com.dravovik.crashsight.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -12814,5 +15280,19 @@ public final class SightPkg {
         new java.lang.String[] { "Type", "RetCode", "RetMsg", "AttachSize", "ZipAttachSize", "NetworkType", "TotalTime", "CopyTime", "ZipTime", "UploadTime", "DeleteTime", "ExpUid", "ValueMap", });
     internal_static_SightPkg_AttachUpTime_ValueMapEntry_descriptor =
       internal_static_SightPkg_AttachUpTime_descriptor.getNestedTypes().get(0);
+    internal_static_SightPkg_RqdStrategy_descriptor =
+      getDescriptor().getMessageTypes().get(7);
+    internal_static_SightPkg_RqdStrategy_fieldAccessorTable = new
+      com.dravovik.crashsight.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_SightPkg_RqdStrategy_descriptor,
+        new java.lang.String[] { "Enable", "EnableUserInfo", "EnableQuery", "Url", "ExpUrl", "Security", "ValueMap", "StrategylastUpdateTime", "HttpsUrl", "HttpsExpUrl", "EventRecordCount", "EventTimeInterval", });
+    internal_static_SightPkg_RqdStrategy_ValueMapEntry_descriptor =
+      internal_static_SightPkg_RqdStrategy_descriptor.getNestedTypes().get(0);
+    internal_static_SightPkg_RqdSecurity_descriptor =
+      getDescriptor().getMessageTypes().get(8);
+    internal_static_SightPkg_RqdSecurity_fieldAccessorTable = new
+      com.dravovik.crashsight.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_SightPkg_RqdSecurity_descriptor,
+        new java.lang.String[] { "EncKey", "EncPubKey", });
   }
 }
