@@ -28,67 +28,6 @@ public final class SightPkg {
     private static final com.dravovik.crashsight.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_SightPkg_ExceptionUpload_fieldAccessorTable;
 
     /**
-     * Read accessors shared by the Attachment message and its builder.
-     */
-    public interface AttachmentOrBuilder extends MessageOrBuilder {
-        int getType();
-
-        String getFileName();
-
-        ByteString getFileNameBytes();
-
-        ByteString getData();
-    }
-
-    /**
-     * Read accessors shared by the AppInfo message and its builder. String fields come in text and
-     * UTF-8 byte forms.
-     */
-    public interface AppInfoOrBuilder extends MessageOrBuilder {
-        String getName();
-
-        ByteString getNameBytes();
-
-        String getArch();
-
-        ByteString getArchBytes();
-
-        String getUUID();
-
-        ByteString getUUIDBytes();
-
-        String getBaseAddr();
-
-        ByteString getBaseAddrBytes();
-
-        String getVer();
-
-        ByteString getVerBytes();
-
-        int getValueMapCount();
-
-        boolean containsValueMap(String p0);
-
-        /**
-         * Kept for the older accessor name; returns the same entries as getValueMapMap.
-         */
-        @Deprecated
-        Map<String, String> getValueMap();
-
-        Map<String, String> getValueMapMap();
-
-        /**
-         * Returns the given default when the key is absent, instead of throwing.
-         */
-        String getValueMapOrDefault(String p0, String p1);
-
-        /**
-         * Throws when the key is absent, following the usual protobuf map accessor rule.
-         */
-        String getValueMapOrThrow(String p0);
-    }
-
-    /**
      * Crash report message: exception details, stacks, session, app and library info, attachments
      * and key-value maps.
      */

@@ -15065,6 +15065,2952 @@ public final class SightPkg {
     }
   }
 
+  /**
+   * Read accessors shared by the immutable message and its builder.
+   */
+  public interface AppSessionOrBuilder extends
+      com.dravovik.crashsight.protobuf.MessageOrBuilder {
+
+    /**
+     * <pre>
+     * 会话id
+     * </pre>
+     *
+     * <code>string sessionId = 1;</code>
+     */
+    String getSessionId();
+    /**
+     * <pre>
+     * 会话id
+     * </pre>
+     *
+     * <code>string sessionId = 1;</code>
+     */
+    com.dravovik.crashsight.protobuf.ByteString
+        getSessionIdBytes();
+
+    /**
+     * <pre>
+     * 所有的事件
+     * </pre>
+     *
+     * <code>repeated string events = 2;</code>
+     */
+    List<String>
+        getEventsList();
+    /**
+     * <pre>
+     * 所有的事件
+     * </pre>
+     *
+     * <code>repeated string events = 2;</code>
+     */
+    int getEventsCount();
+    /**
+     * <pre>
+     * 所有的事件
+     * </pre>
+     *
+     * <code>repeated string events = 2;</code>
+     */
+    String getEvents(int index);
+    /**
+     * <pre>
+     * 所有的事件
+     * </pre>
+     *
+     * <code>repeated string events = 2;</code>
+     */
+    com.dravovik.crashsight.protobuf.ByteString
+        getEventsBytes(int index);
+  }
+
+  /**
+   * Protobuf type {@code SightPkg.AppSession}
+   */
+  public  static final class AppSession extends
+      com.dravovik.crashsight.protobuf.GeneratedMessageV3 implements
+      AppSessionOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use AppSession.newBuilder() to construct.
+    private AppSession(com.dravovik.crashsight.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private AppSession() {
+      sessionId_ = "";
+      // This shared empty list is only read. Parsing and builders replace it before adding
+      // anything.
+      events_ = com.dravovik.crashsight.protobuf.LazyStringArrayList.EMPTY;
+    }
+
+    @Override
+    @SuppressWarnings({"unused"})
+    protected final Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new AppSession();
+    }
+
+    @Override
+    public final com.dravovik.crashsight.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return unknownFields;
+    }
+    private AppSession(
+        com.dravovik.crashsight.protobuf.CodedInputStream input,
+        com.dravovik.crashsight.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.dravovik.crashsight.protobuf.InvalidProtocolBufferException {
+      this();
+      // A null registry is rejected even though this message declares no extensions.
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      // Bit 0x1 is set once events_ holds a list private to this parse.
+      int mutable_bitField0_ = 0;
+      com.dravovik.crashsight.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.dravovik.crashsight.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          // Each tag is (field number << 3) | wire type, so 10 is field 1 and 18 is field 2, both
+          // length-delimited (wire type 2). A tag of 0 means the input has ended.
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              // A false return from parseUnknownField ends the loop the same way a 0 tag does.
+              // Other unrecognised fields are kept in unknownFields.
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              String s = input.readStringRequireUtf8();
+
+              // Each occurrence of field 1 overwrites the last, so the final sessionId in the
+              // input wins.
+              sessionId_ = s;
+              break;
+            }
+            case 18: {
+              String s = input.readStringRequireUtf8();
+              // The first event swaps the shared empty list for a private one and sets bit 0x1.
+              // The shared constant is never appended to, and later events reuse the private list.
+              if (!((mutable_bitField0_ & 0x00000001) != 0)) {
+                events_ = new com.dravovik.crashsight.protobuf.LazyStringArrayList();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              events_.add(s);
+              break;
+            }
+          }
+        }
+      } catch (com.dravovik.crashsight.protobuf.InvalidProtocolBufferException e) {
+        // The partly built message rides on the exception so that mergeFrom can still merge
+        // what was read.
+        throw e.setUnfinishedMessage(this);
+      } catch (IOException e) {
+        // A plain I/O failure is wrapped so that this constructor only throws
+        // InvalidProtocolBufferException.
+        throw new com.dravovik.crashsight.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        // This runs on failure too. A partial message reached through the exception therefore also
+        // has a read-only events list and its unknown fields set.
+        if (((mutable_bitField0_ & 0x00000001) != 0)) {
+          events_ = events_.getUnmodifiableView();
+        }
+        // Unknown fields are kept so that writeTo can emit them again, and a message passes
+        // through without losing fields this class does not know.
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.dravovik.crashsight.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return SightPkg.internal_static_SightPkg_AppSession_descriptor;
+    }
+
+    @Override
+    protected final FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return SightPkg.internal_static_SightPkg_AppSession_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              AppSession.class, SightPkg.AppSession.Builder.class);
+    }
+
+    public static final int SESSIONID_FIELD_NUMBER = 1;
+    /**
+     * Holds either a String or a ByteString. Each getter converts to the form it returns and
+     * caches it here, so repeated calls in the same form skip the conversion.
+     */
+    private volatile Object sessionId_;
+    /**
+     * <pre>
+     * 会话id
+     * </pre>
+     *
+     * <code>string sessionId = 1;</code>
+     */
+    public final String getSessionId() {
+      Object ref = sessionId_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        com.dravovik.crashsight.protobuf.ByteString bs = 
+            (com.dravovik.crashsight.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        sessionId_ = s;
+        return s;
+      }
+    }
+    /**
+     * <pre>
+     * 会话id
+     * </pre>
+     *
+     * <code>string sessionId = 1;</code>
+     */
+    public final com.dravovik.crashsight.protobuf.ByteString
+        getSessionIdBytes() {
+      Object ref = sessionId_;
+      if (ref instanceof String) {
+        com.dravovik.crashsight.protobuf.ByteString b = 
+            com.dravovik.crashsight.protobuf.ByteString.copyFromUtf8((String) ref);
+        sessionId_ = b;
+        return b;
+      } else {
+        return (com.dravovik.crashsight.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int EVENTS_FIELD_NUMBER = 2;
+    private com.dravovik.crashsight.protobuf.LazyStringList events_;
+    /**
+     * <pre>
+     * 所有的事件
+     * </pre>
+     *
+     * <code>repeated string events = 2;</code>
+     */
+    public final com.dravovik.crashsight.protobuf.ProtocolStringList
+        getEventsList() {
+      return events_;
+    }
+    /**
+     * <pre>
+     * 所有的事件
+     * </pre>
+     *
+     * <code>repeated string events = 2;</code>
+     */
+    public final int getEventsCount() {
+      return events_.size();
+    }
+    /**
+     * <pre>
+     * 所有的事件
+     * </pre>
+     *
+     * <code>repeated string events = 2;</code>
+     */
+    public final String getEvents(int index) {
+      return events_.get(index);
+    }
+    /**
+     * <pre>
+     * 所有的事件
+     * </pre>
+     *
+     * <code>repeated string events = 2;</code>
+     */
+    public final com.dravovik.crashsight.protobuf.ByteString
+        getEventsBytes(int index) {
+      return events_.getByteString(index);
+    }
+
+    /**
+     * -1 means not yet checked, 0 uninitialized and 1 initialized. This type has no required
+     * fields, so the check always settles on 1.
+     */
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) {
+        return true;
+      }
+      if (isInitialized == 0) {
+        return false;
+      }
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public final void writeTo(com.dravovik.crashsight.protobuf.CodedOutputStream output)
+                        throws IOException {
+      // An empty sessionId is never written, so an empty id and an absent one read back the same.
+      // This check also caches the byte form in sessionId_.
+      if (getSessionIdBytes().size() != 0) {
+        // sessionId_ is passed in whichever form it is cached, String or ByteString.
+        GeneratedMessageV3.writeString(output, 1, sessionId_);
+      }
+      for (int i = 0; i < events_.size(); i++) {
+        // getRaw hands over the stored form, so no element is converted just to be written.
+        GeneratedMessageV3.writeString(output, 2, events_.getRaw(i));
+      }
+      // Unknown fields are written after the known ones, in the order they were kept.
+      unknownFields.writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+      // A value of -1 means not yet computed. Caching is valid because a built message's fields
+      // are not reassigned.
+      int size = memoizedSize;
+      if (size != -1) {
+        return size;
+      }
+
+      size = 0;
+      // For sessionId "xyz" this adds 1 tag byte, 1 length byte and 3 data bytes, 5 in all.
+      if (getSessionIdBytes().size() != 0) {
+        size += GeneratedMessageV3.computeStringSize(1, sessionId_);
+      }
+      {
+        int dataSize = 0;
+        for (int i = 0; i < events_.size(); i++) {
+          dataSize += computeStringSizeNoTag(events_.getRaw(i));
+        }
+        size += dataSize;
+        // Field 2 tags are one byte each, so add one byte per element. For events ["ab", "c"], the
+        // data size is (1 length byte + 2) + (1 + 1) = 5, plus 2 tag bytes, giving 7.
+        size += 1 * getEventsList().size();
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof AppSession)) {
+        // Objects that are not an AppSession are left to the base class comparison.
+        return super.equals(obj);
+      }
+      AppSession other = (AppSession) obj;
+
+      if (!getSessionId()
+          .equals(other.getSessionId())) return false;
+      if (!getEventsList()
+          .equals(other.getEventsList())) return false;
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @Override
+    public final int hashCode() {
+      // A value of 0 means not yet computed. A hash that really is 0 is recomputed on every call.
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + SESSIONID_FIELD_NUMBER;
+      hash = (53 * hash) + getSessionId().hashCode();
+      // Events count toward the hash only when present. sessionId always counts. Equal messages
+      // still hash alike, because equals compares the same fields.
+      if (getEventsCount() > 0) {
+        hash = (37 * hash) + EVENTS_FIELD_NUMBER;
+        hash = (53 * hash) + getEventsList().hashCode();
+      }
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static AppSession parseFrom(ByteBuffer data)
+            throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static AppSession parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static AppSession parseFrom(
+            com.dravovik.crashsight.protobuf.ByteString data)
+            throws com.dravovik.crashsight.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static AppSession parseFrom(
+            com.dravovik.crashsight.protobuf.ByteString data,
+            com.dravovik.crashsight.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.dravovik.crashsight.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static AppSession parseFrom(byte[] data)
+            throws com.dravovik.crashsight.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static AppSession parseFrom(
+            byte[] data,
+            com.dravovik.crashsight.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.dravovik.crashsight.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static AppSession parseFrom(InputStream input)
+            throws IOException {
+      return GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static AppSession parseFrom(
+            InputStream input,
+            com.dravovik.crashsight.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+      return GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static AppSession parseDelimitedFrom(InputStream input)
+            throws IOException {
+      return GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static AppSession parseDelimitedFrom(
+            InputStream input,
+            com.dravovik.crashsight.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+      return GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static AppSession parseFrom(
+            com.dravovik.crashsight.protobuf.CodedInputStream input)
+            throws IOException {
+      return GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static AppSession parseFrom(
+            com.dravovik.crashsight.protobuf.CodedInputStream input,
+            com.dravovik.crashsight.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+      return GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @Override
+    public final Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(AppSession prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @Override
+    public final Builder toBuilder() {
+      // The default instance has nothing to copy, so it gets a fresh builder. Any other message is
+      // merged into a new builder.
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @Override
+    protected final Builder newBuilderForType(
+        BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code SightPkg.AppSession}
+     */
+    public static final class Builder extends
+        com.dravovik.crashsight.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        SightPkg.AppSessionOrBuilder {
+      public static final com.dravovik.crashsight.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return SightPkg.internal_static_SightPkg_AppSession_descriptor;
+      }
+
+      @Override
+      protected final FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return SightPkg.internal_static_SightPkg_AppSession_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                AppSession.class, SightPkg.AppSession.Builder.class);
+      }
+
+      // Construct using SightPkg.AppSession.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.dravovik.crashsight.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+        }
+      }
+      @Override
+      public final Builder clear() {
+        super.clear();
+        sessionId_ = "";
+
+        events_ = com.dravovik.crashsight.protobuf.LazyStringArrayList.EMPTY;
+        // The cleared bit makes the next add copy the shared empty list instead of writing into
+        // it.
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      @Override
+      public final com.dravovik.crashsight.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return SightPkg.internal_static_SightPkg_AppSession_descriptor;
+      }
+
+      @Override
+      public final AppSession getDefaultInstanceForType() {
+        return AppSession.getDefaultInstance();
+      }
+
+      @Override
+      public final AppSession build() {
+        AppSession result = buildPartial();
+        // isInitialized on AppSession always ends up true, so this check never throws for this
+        // type.
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @Override
+      public final AppSession buildPartial() {
+        AppSession result = new AppSession(this);
+        result.sessionId_ = sessionId_;
+        // The built message takes an unmodifiable view of the list, and the bit is cleared. A
+        // later edit on this builder then copies into a new list instead of changing the list the
+        // built message already holds.
+        if (((bitField0_ & 0x00000001) != 0)) {
+          events_ = events_.getUnmodifiableView();
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.events_ = events_;
+        onBuilt();
+        return result;
+      }
+
+      @Override
+      public final Builder clone() {
+        return (Builder) super.clone();
+      }
+      @Override
+      public final Builder setField(
+          com.dravovik.crashsight.protobuf.Descriptors.FieldDescriptor field,
+          Object value) {
+        return (Builder) super.setField(field, value);
+      }
+      @Override
+      public final Builder clearField(
+          com.dravovik.crashsight.protobuf.Descriptors.FieldDescriptor field) {
+        return (Builder) super.clearField(field);
+      }
+      @Override
+      public final Builder clearOneof(
+          com.dravovik.crashsight.protobuf.Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
+      }
+      @Override
+      public final Builder setRepeatedField(
+          com.dravovik.crashsight.protobuf.Descriptors.FieldDescriptor field,
+          int index, Object value) {
+        return (Builder) super.setRepeatedField(field, index, value);
+      }
+      @Override
+      public final Builder addRepeatedField(
+          com.dravovik.crashsight.protobuf.Descriptors.FieldDescriptor field,
+          Object value) {
+        return (Builder) super.addRepeatedField(field, value);
+      }
+      @Override
+      public final Builder mergeFrom(com.dravovik.crashsight.protobuf.Message other) {
+        // An AppSession takes the typed merge. Any other Message goes through the generic merge in
+        // the base class.
+        if (other instanceof AppSession) {
+          return mergeFrom((AppSession)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public final Builder mergeFrom(AppSession other) {
+        // Merging the shared default instance changes nothing, so identity is checked first.
+        if (other == AppSession.getDefaultInstance()) return this;
+        // An empty sessionId in the source does not overwrite this one. A merge can only set the
+        // id, never clear it.
+        if (!other.getSessionId().isEmpty()) {
+          sessionId_ = other.sessionId_;
+          onChanged();
+        }
+        if (!other.events_.isEmpty()) {
+          // If this builder has no events yet, it shares the other message's list and clears bit
+          // 0x1, so the first write copies it. Otherwise the list is copied first and the other's
+          // events are appended after it.
+          if (events_.isEmpty()) {
+            events_ = other.events_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureEventsIsMutable();
+            events_.addAll(other.events_);
+          }
+          onChanged();
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        // onChanged runs even when the source added nothing.
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @Override
+      public final Builder mergeFrom(
+              com.dravovik.crashsight.protobuf.CodedInputStream input,
+              com.dravovik.crashsight.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws IOException {
+        AppSession parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.dravovik.crashsight.protobuf.InvalidProtocolBufferException e) {
+          // On a parse failure the partly read message is still merged in by the finally block
+          // before the error is rethrown. An I/O error wrapped by the stream constructor is
+          // unwrapped back to its IOException.
+          parsedMessage = (AppSession) e.getUnfinishedMessage();
+          throw e.getCause() instanceof IOException ? (IOException) e.getCause() : e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private Object sessionId_ = "";
+      /**
+       * <pre>
+       * 会话id
+       * </pre>
+       *
+       * <code>string sessionId = 1;</code>
+       */
+      public final String getSessionId() {
+        Object ref = sessionId_;
+        if (!(ref instanceof String)) {
+          com.dravovik.crashsight.protobuf.ByteString bs =
+              (com.dravovik.crashsight.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          sessionId_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      /**
+       * <pre>
+       * 会话id
+       * </pre>
+       *
+       * <code>string sessionId = 1;</code>
+       */
+      public final com.dravovik.crashsight.protobuf.ByteString
+          getSessionIdBytes() {
+        Object ref = sessionId_;
+        if (ref instanceof String) {
+          com.dravovik.crashsight.protobuf.ByteString b = 
+              com.dravovik.crashsight.protobuf.ByteString.copyFromUtf8((String) ref);
+          sessionId_ = b;
+          return b;
+        } else {
+          return (com.dravovik.crashsight.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <pre>
+       * 会话id
+       * </pre>
+       *
+       * <code>string sessionId = 1;</code>
+       */
+      public final Builder setSessionId(
+          String value) {
+        // A null id is rejected. Use clearSessionId to reset the id to empty.
+        if (value == null) {
+    throw new NullPointerException();
+  }
+
+        sessionId_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <pre>
+       * 会话id
+       * </pre>
+       *
+       * <code>string sessionId = 1;</code>
+       */
+      public final Builder clearSessionId() {
+
+        // The default instance holds "" here, so this resets the id to empty.
+        sessionId_ = getDefaultInstance().getSessionId();
+        onChanged();
+        return this;
+      }
+      /**
+       * <pre>
+       * 会话id
+       * </pre>
+       *
+       * <code>string sessionId = 1;</code>
+       */
+      public final Builder setSessionIdBytes(
+          com.dravovik.crashsight.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  // Byte strings that are not valid UTF-8 are rejected before being stored.
+  checkByteStringIsUtf8(value);
+
+        sessionId_ = value;
+        onChanged();
+        return this;
+      }
+
+      private com.dravovik.crashsight.protobuf.LazyStringList events_ = com.dravovik.crashsight.protobuf.LazyStringArrayList.EMPTY;
+      /**
+       * Copy-on-write: while bit 0x1 is clear, events_ may be the shared empty list or another
+       * message's list. It must be copied before any set or add.
+       */
+      private void ensureEventsIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          events_ = new com.dravovik.crashsight.protobuf.LazyStringArrayList(events_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+      /**
+       * <pre>
+       * 所有的事件
+       * </pre>
+       *
+       * <code>repeated string events = 2;</code>
+       */
+      public final com.dravovik.crashsight.protobuf.ProtocolStringList
+          getEventsList() {
+        // Callers get a read-only view, so every change to the builder's list goes through the
+        // setters and reaches onChanged.
+        return events_.getUnmodifiableView();
+      }
+      /**
+       * <pre>
+       * 所有的事件
+       * </pre>
+       *
+       * <code>repeated string events = 2;</code>
+       */
+      public final int getEventsCount() {
+        return events_.size();
+      }
+      /**
+       * <pre>
+       * 所有的事件
+       * </pre>
+       *
+       * <code>repeated string events = 2;</code>
+       */
+      public final String getEvents(int index) {
+        return events_.get(index);
+      }
+      /**
+       * <pre>
+       * 所有的事件
+       * </pre>
+       *
+       * <code>repeated string events = 2;</code>
+       */
+      public final com.dravovik.crashsight.protobuf.ByteString
+          getEventsBytes(int index) {
+        return events_.getByteString(index);
+      }
+      /**
+       * <pre>
+       * 所有的事件
+       * </pre>
+       *
+       * <code>repeated string events = 2;</code>
+       */
+      public final Builder setEvents(
+          int index, String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureEventsIsMutable();
+        // index must lie in [0, getEventsCount()).
+        events_.set(index, value);
+        onChanged();
+        return this;
+      }
+      /**
+       * <pre>
+       * 所有的事件
+       * </pre>
+       *
+       * <code>repeated string events = 2;</code>
+       */
+      public final Builder addEvents(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureEventsIsMutable();
+        events_.add(value);
+        onChanged();
+        return this;
+      }
+      /**
+       * <pre>
+       * 所有的事件
+       * </pre>
+       *
+       * <code>repeated string events = 2;</code>
+       */
+      public final Builder addAllEvents(
+          Iterable<String> values) {
+        // The list is made private before the bulk add, so the shared empty list or another
+        // message's list is never extended.
+        ensureEventsIsMutable();
+        com.dravovik.crashsight.protobuf.AbstractMessageLite.Builder.addAll(
+            values, events_);
+        onChanged();
+        return this;
+      }
+      /**
+       * <pre>
+       * 所有的事件
+       * </pre>
+       *
+       * <code>repeated string events = 2;</code>
+       */
+      public final Builder clearEvents() {
+        // Going back to the shared empty list means the next add must copy again, hence the
+        // cleared bit.
+        events_ = com.dravovik.crashsight.protobuf.LazyStringArrayList.EMPTY;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+        return this;
+      }
+      /**
+       * <pre>
+       * 所有的事件
+       * </pre>
+       *
+       * <code>repeated string events = 2;</code>
+       */
+      public final Builder addEventsBytes(
+          com.dravovik.crashsight.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  // Byte strings that are not valid UTF-8 are rejected before the list is touched.
+  checkByteStringIsUtf8(value);
+        ensureEventsIsMutable();
+        events_.add(value);
+        onChanged();
+        return this;
+      }
+      @Override
+      public final Builder setUnknownFields(
+          final com.dravovik.crashsight.protobuf.UnknownFieldSet unknownFields) {
+        return (Builder) super.setUnknownFields(unknownFields);
+      }
+
+      @Override
+      public final Builder mergeUnknownFields(
+          final com.dravovik.crashsight.protobuf.UnknownFieldSet unknownFields) {
+        return (Builder) super.mergeUnknownFields(unknownFields);
+      }
+    }
+
+    /**
+     * Empty sessionId and no events. Shared by all callers and used as the merge no-op marker.
+     */
+    private static final AppSession DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new AppSession();
+    }
+
+    public static AppSession getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Every parseFrom and parseDelimitedFrom overload ends in the stream constructor below.
+     */
+    private static final com.dravovik.crashsight.protobuf.Parser<AppSession>
+        PARSER = new com.dravovik.crashsight.protobuf.AbstractParser<AppSession>() {
+      @Override
+      public final AppSession parsePartialFrom(
+              com.dravovik.crashsight.protobuf.CodedInputStream input,
+              com.dravovik.crashsight.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.dravovik.crashsight.protobuf.InvalidProtocolBufferException {
+        return new AppSession(input, extensionRegistry);
+      }
+    };
+
+    public static com.dravovik.crashsight.protobuf.Parser<AppSession> parser() {
+      return PARSER;
+    }
+
+    @Override
+    public final com.dravovik.crashsight.protobuf.Parser<AppSession> getParserForType() {
+      return PARSER;
+    }
+
+    @Override
+    public final AppSession getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface AppInfoOrBuilder extends MessageOrBuilder {
+
+    java.lang.String getName();
+      ByteString getNameBytes();
+
+    java.lang.String getArch();
+      ByteString getArchBytes();
+
+    java.lang.String getUUID();
+      ByteString getUUIDBytes();
+
+    java.lang.String getBaseAddr();
+      ByteString getBaseAddrBytes();
+
+    java.lang.String getVer();
+      ByteString getVerBytes();
+
+    int getValueMapCount();
+    boolean containsValueMap(java.lang.String key);
+    @Deprecated
+    Map<java.lang.String, java.lang.String>
+    getValueMap();
+    Map<java.lang.String, java.lang.String>
+    getValueMapMap();
+
+    java.lang.String getValueMapOrDefault(
+        java.lang.String key,
+        java.lang.String defaultValue);
+
+    java.lang.String getValueMapOrThrow(
+        java.lang.String key);
+  }
+
+  public static final class AppInfo extends
+    GeneratedMessageV3 implements
+      AppInfoOrBuilder {
+    private static final long serialVersionUID = 0L;
+
+    private AppInfo(GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+
+    /**
+     * All five string fields start as "". valueMap_ stays null until the first map entry is
+     * parsed.
+     */
+    private AppInfo() {
+      name_ = "";
+      arch_ = "";
+      uUID_ = "";
+      baseAddr_ = "";
+      ver_ = "";
+    }
+
+    @Override
+    protected Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new AppInfo();
+    }
+
+    @Override
+    public final UnknownFieldSet
+    getUnknownFields() {
+      return unknownFields;
+    }
+    private AppInfo(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      this();
+      // A null registry fails here, before any input is read.
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      int mutable_bitField0_ = 0;
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          // tag = (field number << 3) | wire type; 0 marks the end of input
+          int tag = input.readTag();
+          // The default label comes before the numbered cases, but Java matches constant labels
+          // wherever they appear, so default only sees tags not listed here.
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              // Unrecognised tags are kept in unknownFields, which writeTo emits again. A false
+              // return ends the loop as if input had ended.
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10. Likewise
+            // 18, 26, 34, 42 and 50 are fields 2 to 6. When a field number repeats in the input,
+            // the later string replaces the earlier one.
+            case 10: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              name_ = s;
+              break;
+            }
+            case 18: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              arch_ = s;
+              break;
+            }
+            case 26: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              uUID_ = s;
+              break;
+            }
+            case 34: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              baseAddr_ = s;
+              break;
+            }
+            case 42: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              ver_ = s;
+              break;
+            }
+            case 50: {
+              // Bit 0 records that valueMap_ was created during this parse. The first tag-50 entry
+              // allocates it, and every later entry adds to that same map.
+              if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                valueMap_ = MapField.newMapField(
+                    ValueMapDefaultEntryHolder.defaultEntry);
+                mutable_bitField0_ |= 0x00000001;
+              }
+              com.dravovik.crashsight.protobuf.MapEntry<java.lang.String, java.lang.String>
+              valueMap = input.readMessage(
+                    ValueMapDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
+              valueMap_.getMutableMap().put(valueMap.getKey(), valueMap.getValue());
+              break;
+            }
+          }
+        }
+      } catch (InvalidProtocolBufferException e) {
+        // The partly filled message travels with the exception. Plain IO failures are wrapped
+        // below and carry it the same way.
+        throw e.setUnfinishedMessage(this);
+      } catch (IOException e) {
+        throw new InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        // This runs on both success and failure, so a message attached to a thrown exception still
+        // gets the unknown fields read so far.
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return internal_static_SightPkg_AppInfo_descriptor;
+    }
+
+    @SuppressWarnings({"rawtypes"})
+    @Override
+    protected MapField internalGetMapField(
+        int number) {
+      // Field 6 is the only map field; any other number throws.
+      switch (number) {
+        case 6:
+          return internalGetValueMap();
+        default:
+          throw new RuntimeException(
+              "Invalid map field number: " + number);
+      }
+    }
+    @Override
+    protected FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return internal_static_SightPkg_AppInfo_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.dravovik.crashsight.crashreport.common.info.SightPkg.AppInfo.class, com.dravovik.crashsight.crashreport.common.info.SightPkg.AppInfo.Builder.class);
+    }
+
+    public static final int NAME_FIELD_NUMBER = 1;
+    /**
+     * Holds either a String or a ByteString. Each getter stores back the form it produced, so
+     * repeated calls to the same getter skip the conversion, and alternating getName and
+     * getNameBytes swaps the cached form. It is volatile so a swapped form becomes visible to
+     * other threads. arch_, uUID_, baseAddr_ and ver_ follow the same rule.
+     */
+    private volatile java.lang.Object name_;
+    public java.lang.String getName() {
+      java.lang.Object ref = name_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        ByteString bs = 
+            (ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        name_ = s;
+        return s;
+      }
+    }
+    public ByteString
+        getNameBytes() {
+      java.lang.Object ref = name_;
+      if (ref instanceof java.lang.String) {
+        ByteString b = 
+            ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        name_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    public static final int ARCH_FIELD_NUMBER = 2;
+    private volatile java.lang.Object arch_;
+    public java.lang.String getArch() {
+      java.lang.Object ref = arch_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        ByteString bs = 
+            (ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        arch_ = s;
+        return s;
+      }
+    }
+    public ByteString
+        getArchBytes() {
+      java.lang.Object ref = arch_;
+      if (ref instanceof java.lang.String) {
+        ByteString b = 
+            ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        arch_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    public static final int UUID_FIELD_NUMBER = 3;
+    private volatile java.lang.Object uUID_;
+    public java.lang.String getUUID() {
+      java.lang.Object ref = uUID_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        ByteString bs = 
+            (ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        uUID_ = s;
+        return s;
+      }
+    }
+    public ByteString
+        getUUIDBytes() {
+      java.lang.Object ref = uUID_;
+      if (ref instanceof java.lang.String) {
+        ByteString b = 
+            ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        uUID_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    public static final int BASEADDR_FIELD_NUMBER = 4;
+    private volatile java.lang.Object baseAddr_;
+    public java.lang.String getBaseAddr() {
+      java.lang.Object ref = baseAddr_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        ByteString bs = 
+            (ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        baseAddr_ = s;
+        return s;
+      }
+    }
+    public ByteString
+        getBaseAddrBytes() {
+      java.lang.Object ref = baseAddr_;
+      if (ref instanceof java.lang.String) {
+        ByteString b = 
+            ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        baseAddr_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    public static final int VER_FIELD_NUMBER = 5;
+    private volatile java.lang.Object ver_;
+    public java.lang.String getVer() {
+      java.lang.Object ref = ver_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        ByteString bs = 
+            (ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        ver_ = s;
+        return s;
+      }
+    }
+    public ByteString
+        getVerBytes() {
+      java.lang.Object ref = ver_;
+      if (ref instanceof java.lang.String) {
+        ByteString b = 
+            ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        ver_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    public static final int VALUEMAP_FIELD_NUMBER = 6;
+    /**
+     * Nested holder so defaultEntry is built on first use of a map path, not when AppInfo is
+     * loaded. Keys and values are both strings, each defaulting to "".
+     */
+    private static final class ValueMapDefaultEntryHolder {
+      static final com.dravovik.crashsight.protobuf.MapEntry<
+          java.lang.String, java.lang.String> defaultEntry =
+              com.dravovik.crashsight.protobuf.MapEntry
+              .newDefaultInstance(com.dravovik.crashsight.crashreport.common.info.SightPkg.internal_static_SightPkg_AppInfo_ValueMapEntry_descriptor,
+                  WireFormat.FieldType.STRING,
+                  "",
+                  WireFormat.FieldType.STRING,
+                  "");
+    }
+    private MapField<
+        java.lang.String, java.lang.String> valueMap_;
+    private MapField<java.lang.String, java.lang.String>
+    internalGetValueMap() {
+      // valueMap_ stays null until a map entry is parsed. Until then a MapField built from the
+      // default entry is returned and not kept, so each call on such a message builds a new one.
+      if (valueMap_ == null) {
+        return MapField.emptyMapField(
+            ValueMapDefaultEntryHolder.defaultEntry);
+      }
+      return valueMap_;
+    }
+
+    public int getValueMapCount() {
+      return internalGetValueMap().getMap().size();
+    }
+    public boolean containsValueMap(
+        java.lang.String key) {
+      // A null key throws before the map is touched; the other lookups do the same.
+      if (key == null) { throw new NullPointerException(); }
+      return internalGetValueMap().getMap().containsKey(key);
+    }
+    @Deprecated
+    public Map<java.lang.String, java.lang.String> getValueMap() {
+      return getValueMapMap();
+    }
+    public Map<java.lang.String, java.lang.String> getValueMapMap() {
+      return internalGetValueMap().getMap();
+    }
+    public java.lang.String getValueMapOrDefault(
+        java.lang.String key,
+        java.lang.String defaultValue) {
+      if (key == null) { throw new NullPointerException(); }
+      Map<java.lang.String, java.lang.String> map =
+          internalGetValueMap().getMap();
+      // containsKey decides presence, so defaultValue is returned only for absent keys.
+      return map.containsKey(key) ? map.get(key) : defaultValue;
+    }
+    public java.lang.String getValueMapOrThrow(
+        java.lang.String key) {
+      if (key == null) { throw new NullPointerException(); }
+      Map<java.lang.String, java.lang.String> map =
+          internalGetValueMap().getMap();
+      // A missing key throws IllegalArgumentException instead of returning null.
+      if (!map.containsKey(key)) {
+        throw new IllegalArgumentException();
+      }
+      return map.get(key);
+    }
+
+    /**
+     * -1 means not yet computed. No field is required, so the first call stores 1 and every call
+     * returns true.
+     */
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output)
+                        throws IOException {
+      // getNameBytes() also stores the ByteString form in name_ before writeString reads it. The
+      // other four fields behave the same way.
+      if (getNameBytes().size() != 0) {
+        GeneratedMessageV3.writeString(output, 1, name_);
+      }
+      if (getArchBytes().size() != 0) {
+        GeneratedMessageV3.writeString(output, 2, arch_);
+      }
+      if (getUUIDBytes().size() != 0) {
+        GeneratedMessageV3.writeString(output, 3, uUID_);
+      }
+      if (getBaseAddrBytes().size() != 0) {
+        GeneratedMessageV3.writeString(output, 4, baseAddr_);
+      }
+      if (getVerBytes().size() != 0) {
+        GeneratedMessageV3.writeString(output, 5, ver_);
+      }
+      GeneratedMessageV3
+        .serializeStringMapTo(
+          output,
+          internalGetValueMap(),
+          ValueMapDefaultEntryHolder.defaultEntry,
+          6);
+      // Unknown fields are written after all known ones, so fields this class does not recognise
+      // survive a parse and rewrite.
+      unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+      // -1 means not computed. Once it is set, later calls return the cached value without walking
+      // the fields again.
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (getNameBytes().size() != 0) {
+        size += GeneratedMessageV3.computeStringSize(1, name_);
+      }
+      if (getArchBytes().size() != 0) {
+        size += GeneratedMessageV3.computeStringSize(2, arch_);
+      }
+      if (getUUIDBytes().size() != 0) {
+        size += GeneratedMessageV3.computeStringSize(3, uUID_);
+      }
+      if (getBaseAddrBytes().size() != 0) {
+        size += GeneratedMessageV3.computeStringSize(4, baseAddr_);
+      }
+      if (getVerBytes().size() != 0) {
+        size += GeneratedMessageV3.computeStringSize(5, ver_);
+      }
+      // Each pair is sized as its own entry message under field 6, so a map of n pairs adds n
+      // tagged entries.
+      for (Map.Entry<java.lang.String, java.lang.String> entry
+           : internalGetValueMap().getMap().entrySet()) {
+        com.dravovik.crashsight.protobuf.MapEntry<java.lang.String, java.lang.String>
+        valueMap__ = ((MapEntry.Builder) ((MapEntry.Builder) ValueMapDefaultEntryHolder.defaultEntry.newBuilderForType())
+            .setKey(entry.getKey()))
+            .setValue(entry.getValue())
+            .build();
+        size += CodedOutputStream.computeMessageSize(6, valueMap__);
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      // Objects of other types are handed to the superclass comparison instead of returning false
+      // here.
+      if (!(obj instanceof com.dravovik.crashsight.crashreport.common.info.SightPkg.AppInfo)) {
+        return super.equals(obj);
+      }
+      com.dravovik.crashsight.crashreport.common.info.SightPkg.AppInfo other = (com.dravovik.crashsight.crashreport.common.info.SightPkg.AppInfo) obj;
+
+      // Fields are compared through the getters, so the same text held as a String in one message
+      // and as a ByteString in the other still matches.
+      if (!getName()
+          .equals(other.getName())) return false;
+      if (!getArch()
+          .equals(other.getArch())) return false;
+      if (!getUUID()
+          .equals(other.getUUID())) return false;
+      if (!getBaseAddr()
+          .equals(other.getBaseAddr())) return false;
+      if (!getVer()
+          .equals(other.getVer())) return false;
+      if (!internalGetValueMap().equals(
+          other.internalGetValueMap())) return false;
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      // 0 doubles as "not computed", so a message whose hash works out to 0 is rehashed on every
+      // call.
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      // Start at 41, then 19 * 41 + descriptor hash. Each field mixes in its number, then its
+      // value. For name that is hash = 37 * hash + 1, then hash = 53 * hash +
+      // getName().hashCode().
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + NAME_FIELD_NUMBER;
+      hash = (53 * hash) + getName().hashCode();
+      hash = (37 * hash) + ARCH_FIELD_NUMBER;
+      hash = (53 * hash) + getArch().hashCode();
+      hash = (37 * hash) + UUID_FIELD_NUMBER;
+      hash = (53 * hash) + getUUID().hashCode();
+      hash = (37 * hash) + BASEADDR_FIELD_NUMBER;
+      hash = (53 * hash) + getBaseAddr().hashCode();
+      hash = (37 * hash) + VER_FIELD_NUMBER;
+      hash = (53 * hash) + getVer().hashCode();
+      // The map enters the hash only when it has entries, while the five strings always do, even
+      // when empty.
+      if (!internalGetValueMap().getMap().isEmpty()) {
+        hash = (37 * hash) + VALUEMAP_FIELD_NUMBER;
+        hash = (53 * hash) + internalGetValueMap().hashCode();
+      }
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.dravovik.crashsight.crashreport.common.info.SightPkg.AppInfo parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.dravovik.crashsight.crashreport.common.info.SightPkg.AppInfo parseFrom(
+        ByteBuffer data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.dravovik.crashsight.crashreport.common.info.SightPkg.AppInfo parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+
+    public static com.dravovik.crashsight.crashreport.common.info.SightPkg.AppInfo parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.dravovik.crashsight.crashreport.common.info.SightPkg.AppInfo parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.dravovik.crashsight.crashreport.common.info.SightPkg.AppInfo parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.dravovik.crashsight.crashreport.common.info.SightPkg.AppInfo parseFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.dravovik.crashsight.crashreport.common.info.SightPkg.AppInfo parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.dravovik.crashsight.crashreport.common.info.SightPkg.AppInfo parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static com.dravovik.crashsight.crashreport.common.info.SightPkg.AppInfo parseDelimitedFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.dravovik.crashsight.crashreport.common.info.SightPkg.AppInfo parseFrom(
+        CodedInputStream input)
+        throws IOException {
+      return GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.dravovik.crashsight.crashreport.common.info.SightPkg.AppInfo parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.dravovik.crashsight.crashreport.common.info.SightPkg.AppInfo prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @Override
+    public Builder toBuilder() {
+      // The default instance has nothing to copy, so it gets a plain new Builder; any other
+      // message is merged into one.
+      return this == DEFAULT_INSTANCE
+          ? new com.dravovik.crashsight.crashreport.common.info.SightPkg.AppInfo.Builder() : new com.dravovik.crashsight.crashreport.common.info.SightPkg.AppInfo.Builder().mergeFrom(this);
+    }
+
+    @Override
+    protected Builder newBuilderForType(
+        BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+
+    private static final com.dravovik.crashsight.crashreport.common.info.SightPkg.AppInfo DEFAULT_INSTANCE =
+        new com.dravovik.crashsight.crashreport.common.info.SightPkg.AppInfo();
+
+    public static com.dravovik.crashsight.crashreport.common.info.SightPkg.AppInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final Parser<AppInfo>
+        PARSER = new AbstractParser<AppInfo>() {
+      @Override
+      public final AppInfo parsePartialFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        // Every parse builds a new AppInfo through the stream constructor. parsePartialFrom itself
+        // runs no initialization check.
+        return new AppInfo(input, extensionRegistry);
+      }
+    };
+
+    public static Parser<AppInfo> parser() {
+      return PARSER;
+    }
+
+    @Override
+    public Parser<AppInfo> getParserForType() {
+      return PARSER;
+    }
+
+    @Override
+    public com.dravovik.crashsight.crashreport.common.info.SightPkg.AppInfo getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+      implements SightPkg.AppInfoOrBuilder
+    {
+      /**
+       * The builder starts with every string as "" and no map, which matches the default instance.
+       */
+      private Object arch_ = "";
+      private int bitField0_;
+      private Object baseAddr_ = "";
+      private Object name_ = "";
+      private MapField<String, String> valueMap_;
+      private Object uUID_ = "";
+      private Object ver_ = "";
+
+      private Builder()
+      {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(GeneratedMessageV3.BuilderParent parent)
+      {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization()
+      {
+        // Only reads the flag; this message has no nested field builders.
+        boolean alwaysUse = SightPkg.AppInfo.alwaysUseFieldBuilders;
+      }
+
+      /**
+       * This is the same descriptor that getDescriptorForType returns for an instance.
+       */
+      public static final Descriptors.Descriptor getDescriptor()
+      {
+        return SightPkg.internal_static_SightPkg_AppInfo_descriptor;
+      }
+
+      @Override
+      protected MapField internalGetMapField(int number)
+      {
+        // Only field number 6 is a map field. Every other number throws, and 6 falls out of the
+        // switch to return the value map.
+        switch (number)
+        {
+        default:
+          throw new RuntimeException("Invalid map field number: " + number);
+        case 6:
+        }
+        return internalGetValueMap();
+      }
+
+      @Override
+      protected MapField internalGetMutableMapField(int number)
+      {
+        // Same rule as the read-only lookup: only field 6 is accepted.
+        switch (number)
+        {
+        default:
+          throw new RuntimeException("Invalid map field number: " + number);
+        case 6:
+        }
+        return internalGetMutableValueMap();
+      }
+
+      @Override
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
+      {
+        return SightPkg.internal_static_SightPkg_AppInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(SightPkg.AppInfo.class, Builder.class);
+      }
+
+      /**
+       * onChanged fires before any edit, so every mutating map method that goes through here
+       * notifies the parent even if it ends up changing nothing.
+       */
+      private MapField<String, String> internalGetMutableValueMap()
+      {
+        onChanged();
+        if (valueMap_ == null)
+          valueMap_ = MapField.newMapField(ValueMapDefaultEntryHolder.defaultEntry);
+        // buildPartial freezes this same MapField and shares it with the built message. The first
+        // edit after a build must therefore copy it, or the built message's map would change under
+        // it.
+        if (!valueMap_.isMutable())
+          valueMap_ = valueMap_.copy();
+        return valueMap_;
+      }
+
+      /**
+       * The read path never allocates. With no map set yet it returns an empty field built from
+       * the default entry.
+       */
+      private MapField<String, String> internalGetValueMap()
+      {
+        if (valueMap_ == null)
+          return MapField.emptyMapField(ValueMapDefaultEntryHolder.defaultEntry);
+        return valueMap_;
+      }
+
+      @Override
+      public Builder clear()
+      {
+        super.clear();
+        name_ = "";
+        arch_ = "";
+        uUID_ = "";
+        baseAddr_ = "";
+        ver_ = "";
+        // Clearing goes through the mutable accessor. On a builder that never had a map, this
+        // allocates an empty one instead of leaving it null.
+        internalGetMutableValueMap().clear();
+        return this;
+      }
+
+      @Override
+      public final Descriptors.Descriptor getDescriptorForType()
+      {
+        return SightPkg.internal_static_SightPkg_AppInfo_descriptor;
+      }
+
+      @Override
+      public final SightPkg.AppInfo getDefaultInstanceForType()
+      {
+        return SightPkg.AppInfo.getDefaultInstance();
+      }
+
+      @Override
+      public SightPkg.AppInfo build()
+      {
+        SightPkg.AppInfo info = buildPartial();
+        // isInitialized always returns true for this message, so this check never throws.
+        if (!info.isInitialized())
+          throw newUninitializedMessageException(info);
+        return info;
+      }
+
+      @Override
+      public SightPkg.AppInfo buildPartial()
+      {
+        // The constructor taking this builder is called first, and the fields are then copied over
+        // one by one.
+        SightPkg.AppInfo info = new SightPkg.AppInfo(this);
+        info.name_ = name_;
+        info.arch_ = arch_;
+        info.uUID_ = uUID_;
+        info.baseAddr_ = baseAddr_;
+        info.ver_ = ver_;
+        // The message takes the builder's MapField without copying. makeImmutable on the next line
+        // keeps later builder edits from reaching it.
+        info.valueMap_ = internalGetValueMap();
+        info.valueMap_.makeImmutable();
+        // onBuilt runs last, after every field has been handed to the message.
+        onBuilt();
+        return info;
+      }
+
+      @Override
+      public final Builder clone()
+      {
+        return (Builder)super.clone();
+      }
+
+      @Override
+      public final Builder setField(Descriptors.FieldDescriptor field, Object value)
+      {
+        return (Builder)super.setField(field, value);
+      }
+
+      @Override
+      public final Builder clearField(Descriptors.FieldDescriptor field)
+      {
+        return (Builder)super.clearField(field);
+      }
+
+      @Override
+      public final Builder clearOneof(Descriptors.OneofDescriptor oneof)
+      {
+        return (Builder)super.clearOneof(oneof);
+      }
+
+      @Override
+      public final Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
+      {
+        return (Builder)super.setRepeatedField(field, index, value);
+      }
+
+      @Override
+      public final Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
+      {
+        return (Builder)super.addRepeatedField(field, value);
+      }
+
+      @Override
+      public final Builder mergeFrom(Message message)
+      {
+        // A message of the same type takes the typed merge. Any other Message goes through the
+        // generic descriptor-based merge in the superclass.
+        if (message instanceof SightPkg.AppInfo)
+          return mergeFrom((SightPkg.AppInfo)message);
+        super.mergeFrom(message);
+        return this;
+      }
+
+      public Builder mergeFrom(SightPkg.AppInfo other)
+      {
+        // Merging the shared default instance changes nothing. It is detected by identity, so an
+        // equal but distinct empty message still goes through the field checks below.
+        if (other == SightPkg.AppInfo.getDefaultInstance())
+          return this;
+        // Empty strings are treated as unset and are skipped. Merging cannot blank a field: if
+        // this name is "app" and other's name is "", the result keeps "app".
+        if (!other.getName().isEmpty())
+        {
+          name_ = other.name_;
+          onChanged();
+        }
+        if (!other.getArch().isEmpty())
+        {
+          arch_ = other.arch_;
+          onChanged();
+        }
+        if (!other.getUUID().isEmpty())
+        {
+          uUID_ = other.uUID_;
+          onChanged();
+        }
+        if (!other.getBaseAddr().isEmpty())
+        {
+          baseAddr_ = other.baseAddr_;
+          onChanged();
+        }
+        if (!other.getVer().isEmpty())
+        {
+          ver_ = other.ver_;
+          onChanged();
+        }
+        // Map entries are merged key by key. A key present in both ends up with other's value, and
+        // keys only in this builder remain.
+        internalGetMutableValueMap().mergeFrom(other.internalGetValueMap());
+        mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public final boolean isInitialized()
+      {
+        return true;
+      }
+
+      @Override
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws IOException
+      {
+        SightPkg.AppInfo info = null;
+        try
+        {
+          info = (SightPkg.AppInfo)SightPkg.AppInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+        }
+        catch (InvalidProtocolBufferException e)
+        {
+          // A failed parse still yields the fields read so far. The finally block merges them into
+          // this builder before the exception leaves. An IOException wrapped as the cause is
+          // rethrown unwrapped, so callers see the stream error rather than the protocol wrapper.
+          info = (SightPkg.AppInfo)e.getUnfinishedMessage();
+          throw e.getCause() instanceof IOException ? (IOException)e.getCause() : e;
+        }
+        finally
+        {
+          // This runs on success and on failure alike. info stays null only when the parser threw
+          // before returning anything, and then nothing is merged.
+          if (info != null)
+            mergeFrom(info);
+        }
+        return this;
+      }
+
+      @Override
+      public String getName()
+      {
+        // Each string field holds either a String or a UTF-8 ByteString. The getter decodes once
+        // and caches the String in place of the bytes. The Bytes getter does the reverse, so
+        // alternating calls convert again each time.
+        Object ref = name_;
+        if (!(ref instanceof String))
+        {
+          ByteString bytes = (ByteString)ref;
+          String str = bytes.toStringUtf8();
+          name_ = str;
+          return str;
+        }
+        return (String)ref;
+      }
+
+      @Override
+      public ByteString getNameBytes()
+      {
+        Object ref = name_;
+        if ((ref instanceof String))
+        {
+          ByteString bytes = ByteString.copyFromUtf8((String)ref);
+          name_ = bytes;
+          return bytes;
+        }
+        return (ByteString)ref;
+      }
+
+      public Builder setName(String value)
+      {
+        if (value == null)
+          throw new NullPointerException();
+        name_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder clearName()
+      {
+        // Clearing restores the default instance's value, which is the same "" the fields start
+        // with.
+        name_ = SightPkg.AppInfo.getDefaultInstance().getName();
+        onChanged();
+        return this;
+      }
+
+      public Builder setNameBytes(ByteString value)
+      {
+        if (value == null)
+          throw new NullPointerException();
+        // The bytes are checked for valid UTF-8 before they are stored, so a later getName can
+        // decode them.
+        SightPkg.AppInfo.checkByteStringIsUtf8(value);
+        name_ = value;
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public String getArch()
+      {
+        Object ref = arch_;
+        if (!(ref instanceof String))
+        {
+          ByteString bytes = (ByteString)ref;
+          String str = bytes.toStringUtf8();
+          arch_ = str;
+          return str;
+        }
+        return (String)ref;
+      }
+
+      @Override
+      public ByteString getArchBytes()
+      {
+        Object ref = arch_;
+        if ((ref instanceof String))
+        {
+          ByteString bytes = ByteString.copyFromUtf8((String)ref);
+          arch_ = bytes;
+          return bytes;
+        }
+        return (ByteString)ref;
+      }
+
+      public Builder setArch(String value)
+      {
+        if (value == null)
+          throw new NullPointerException();
+        arch_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder clearArch()
+      {
+        arch_ = SightPkg.AppInfo.getDefaultInstance().getArch();
+        onChanged();
+        return this;
+      }
+
+      public Builder setArchBytes(ByteString value)
+      {
+        if (value == null)
+          throw new NullPointerException();
+        SightPkg.AppInfo.checkByteStringIsUtf8(value);
+        arch_ = value;
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public String getUUID()
+      {
+        Object ref = uUID_;
+        if (!(ref instanceof String))
+        {
+          ByteString bytes = (ByteString)ref;
+          String str = bytes.toStringUtf8();
+          uUID_ = str;
+          return str;
+        }
+        return (String)ref;
+      }
+
+      @Override
+      public ByteString getUUIDBytes()
+      {
+        Object ref = uUID_;
+        if ((ref instanceof String))
+        {
+          ByteString bytes = ByteString.copyFromUtf8((String)ref);
+          uUID_ = bytes;
+          return bytes;
+        }
+        return (ByteString)ref;
+      }
+
+      public Builder setUUID(String value)
+      {
+        if (value == null)
+          throw new NullPointerException();
+        uUID_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder clearUUID()
+      {
+        uUID_ = SightPkg.AppInfo.getDefaultInstance().getUUID();
+        onChanged();
+        return this;
+      }
+
+      public Builder setUUIDBytes(ByteString value)
+      {
+        if (value == null)
+          throw new NullPointerException();
+        SightPkg.AppInfo.checkByteStringIsUtf8(value);
+        uUID_ = value;
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public String getBaseAddr()
+      {
+        Object ref = baseAddr_;
+        if (!(ref instanceof String))
+        {
+          ByteString bytes = (ByteString)ref;
+          String str = bytes.toStringUtf8();
+          baseAddr_ = str;
+          return str;
+        }
+        return (String)ref;
+      }
+
+      @Override
+      public ByteString getBaseAddrBytes()
+      {
+        Object ref = baseAddr_;
+        if ((ref instanceof String))
+        {
+          ByteString bytes = ByteString.copyFromUtf8((String)ref);
+          baseAddr_ = bytes;
+          return bytes;
+        }
+        return (ByteString)ref;
+      }
+
+      public Builder setBaseAddr(String value)
+      {
+        if (value == null)
+          throw new NullPointerException();
+        baseAddr_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder clearBaseAddr()
+      {
+        baseAddr_ = SightPkg.AppInfo.getDefaultInstance().getBaseAddr();
+        onChanged();
+        return this;
+      }
+
+      public Builder setBaseAddrBytes(ByteString value)
+      {
+        if (value == null)
+          throw new NullPointerException();
+        SightPkg.AppInfo.checkByteStringIsUtf8(value);
+        baseAddr_ = value;
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public String getVer()
+      {
+        Object ref = ver_;
+        if (!(ref instanceof String))
+        {
+          ByteString bytes = (ByteString)ref;
+          String str = bytes.toStringUtf8();
+          ver_ = str;
+          return str;
+        }
+        return (String)ref;
+      }
+
+      @Override
+      public ByteString getVerBytes()
+      {
+        Object ref = ver_;
+        if ((ref instanceof String))
+        {
+          ByteString bytes = ByteString.copyFromUtf8((String)ref);
+          ver_ = bytes;
+          return bytes;
+        }
+        return (ByteString)ref;
+      }
+
+      public Builder setVer(String value)
+      {
+        if (value == null)
+          throw new NullPointerException();
+        ver_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder clearVer()
+      {
+        ver_ = SightPkg.AppInfo.getDefaultInstance().getVer();
+        onChanged();
+        return this;
+      }
+
+      public Builder setVerBytes(ByteString value)
+      {
+        if (value == null)
+          throw new NullPointerException();
+        SightPkg.AppInfo.checkByteStringIsUtf8(value);
+        ver_ = value;
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public int getValueMapCount()
+      {
+        return internalGetValueMap().getMap().size();
+      }
+
+      @Override
+      public boolean containsValueMap(String key)
+      {
+        // Null keys are rejected up front rather than passed to the map lookup.
+        if (key == null)
+          throw new NullPointerException();
+        return internalGetValueMap().getMap().containsKey(key);
+      }
+
+      /**
+       * Kept only for compatibility. It returns the same view as getValueMapMap.
+       */
+      @Override
+      @Deprecated
+      public Map<String, String> getValueMap()
+      {
+        return getValueMapMap();
+      }
+
+      @Override
+      public Map<String, String> getValueMapMap()
+      {
+        return internalGetValueMap().getMap();
+      }
+
+      @Override
+      public String getValueMapOrDefault(String key, String defaultValue)
+      {
+        if (key == null)
+          throw new NullPointerException();
+        Map map = internalGetValueMap().getMap();
+        // putValueMap rejects null values, so a key that is present never maps to null here.
+        // defaultValue is returned only for an absent key.
+        if (map.containsKey(key))
+          return (String)map.get(key);
+        return defaultValue;
+      }
+
+      @Override
+      public String getValueMapOrThrow(String key)
+      {
+        if (key == null)
+          throw new NullPointerException();
+        Map map = internalGetValueMap().getMap();
+        // An absent key is reported as IllegalArgumentException, not as a null return.
+        if (!map.containsKey(key))
+          throw new IllegalArgumentException();
+        return (String)map.get(key);
+      }
+
+      /**
+       * The mutable accessor has already called onChanged, so this method does not call it again.
+       */
+      public Builder clearValueMap()
+      {
+        internalGetMutableValueMap().getMutableMap().clear();
+        return this;
+      }
+
+      public Builder removeValueMap(String key)
+      {
+        if (key == null)
+          throw new NullPointerException();
+        internalGetMutableValueMap().getMutableMap().remove(key);
+        return this;
+      }
+
+      /**
+       * The returned map is the builder's live map, and writes to it go straight into the builder.
+       * onChanged fires only once, when this method is called, not on each later write.
+       */
+      @Deprecated
+      public Map<String, String> getMutableValueMap()
+      {
+        return internalGetMutableValueMap().getMutableMap();
+      }
+
+      /**
+       * Both key and value must be non-null. Putting an existing key replaces its value.
+       */
+      public Builder putValueMap(String key, String value)
+      {
+        if (key == null)
+          throw new NullPointerException();
+        if (value == null)
+          throw new NullPointerException();
+        internalGetMutableValueMap().getMutableMap().put(key, value);
+        return this;
+      }
+
+      public Builder putAllValueMap(Map<String, String> values)
+      {
+        internalGetMutableValueMap().getMutableMap().putAll(values);
+        return this;
+      }
+
+      @Override
+      public final Builder setUnknownFields(UnknownFieldSet fields)
+      {
+        return (Builder)super.setUnknownFields(fields);
+      }
+
+      @Override
+      public final Builder mergeUnknownFields(UnknownFieldSet fields)
+      {
+        return (Builder)super.mergeUnknownFields(fields);
+      }
+    }
+  }
+
+  public interface AttachmentOrBuilder extends MessageOrBuilder {
+    int getType();
+
+    String getFileName();
+
+    ByteString getFileNameBytes();
+
+    ByteString getData();
+  }
+
+  /**
+   * A message with three fields: int type (1), string fileName (2) and bytes data (3). It keeps
+   * unrecognised fields so they survive a read and write round trip.
+   */
+  public static final class Attachment extends GeneratedMessageV3 implements AttachmentOrBuilder {
+    public static final int TYPE_FIELD_NUMBER = 1;
+    public static final int FILENAME_FIELD_NUMBER = 2;
+    public static final int DATA_FIELD_NUMBER = 3;
+    private static final Attachment DEFAULT_INSTANCE = new Attachment();
+    private static final Parser<Attachment> PARSER = new AbstractParser<Attachment>() {
+      @Override
+      public final Attachment parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return new Attachment(input, extensionRegistry);
+      }
+    };
+    private static final long serialVersionUID = 0L;
+    private ByteString data_;
+    /**
+     * This holds either a String or a ByteString. Each accessor converts to the form it needs
+     * and caches that form. It is volatile so other threads see the swap. Both forms stay
+     * valid, so a race only repeats a conversion.
+     */
+    private volatile Object fileName_;
+    private int type_;
+    /**
+     * -1 means not yet checked. This message has no required fields, so the check always ends
+     * with 1.
+     */
+    private byte memoizedIsInitialized = -1;
+
+    private Attachment(GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+
+    /**
+     * Defaults are "" and ByteString.EMPTY rather than null, so the getters of a default
+     * message never return null.
+     */
+    private Attachment() {
+      this.fileName_ = "";
+      this.data_ = ByteString.EMPTY;
+    }
+
+    public static Attachment getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<Attachment> parser() {
+      return PARSER;
+    }
+
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+      return new Attachment();
+    }
+
+    public final UnknownFieldSet getUnknownFields() {
+      return this.unknownFields;
+    }
+
+    // Reads fields until the end of input (tag 0) or a tag that cannot be kept as an unknown field.
+    private Attachment(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      this();
+      // A null registry is rejected before any input is read.
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+      try {
+        int j = 0;
+        int i;
+        while (j == 0) {
+          i = input.readTag();
+          switch (i) {
+            case 0:
+              j = 1;
+              break;
+            // 8 = (field 1 << 3) | wire type 0, which is the varint type value.
+            case 8:
+              this.type_ = input.readInt32();
+              break;
+            // 18 = (field 2 << 3) | wire type 2, which is the length-delimited
+            // fileName.
+            case 18:
+              // The value is stored as read. getFileName and getFileNameBytes
+              // convert it on first use.
+              this.fileName_ = input.readStringRequireUtf8();
+              break;
+            // 26 = (field 3 << 3) | wire type 2, which is the length-delimited data.
+            case 26:
+              this.data_ = input.readBytes();
+              break;
+            default:
+              // Unrecognised fields are kept, and writeTo writes them back out. A
+              // false return stops reading.
+              if (parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, i)) {
+                continue;
+              }
+              j = 1;
+              break;
+          }
+        }
+      } catch (InvalidProtocolBufferException e) {
+        // The partly read message travels with the exception. This lets mergeFrom keep
+        // the fields read before the error.
+        throw e.setUnfinishedMessage(this);
+      } catch (IOException e) {
+        // Other I/O errors are wrapped the same way. mergeFrom unwraps them again.
+        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFieldsBuilder.build();
+        makeExtensionsImmutable();
+      }
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+      return SightPkg.internal_static_SightPkg_Attachment_descriptor;
+    }
+
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return SightPkg.internal_static_SightPkg_Attachment_fieldAccessorTable.ensureFieldAccessorsInitialized(Attachment.class, Builder.class);
+    }
+
+    public final int getType() {
+      return this.type_;
+    }
+
+    /**
+     * A ByteString is decoded once here, and the String replaces it for later calls.
+     */
+    public final String getFileName() {
+      Object ref = this.fileName_;
+      if ((ref instanceof String)) {
+        return (String) ref;
+      }
+      ByteString bytes = (ByteString) ref;
+      ref = bytes.toStringUtf8();
+      this.fileName_ = ref;
+      return (String) ref;
+    }
+
+    /**
+     * The reverse of getFileName: the UTF-8 bytes are encoded once and cached.
+     */
+    public final ByteString getFileNameBytes() {
+      Object ref = this.fileName_;
+      if ((ref instanceof String)) {
+        ref = ByteString.copyFromUtf8((String) ref);
+        this.fileName_ = ref;
+        return (ByteString) ref;
+      }
+      return (ByteString) ref;
+    }
+
+    public final ByteString getData() {
+      return this.data_;
+    }
+
+    public final boolean isInitialized() {
+      byte b = this.memoizedIsInitialized;
+      if (b == 1) {
+        return true;
+      }
+      if (b == 0) {
+        return false;
+      }
+      this.memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public final void writeTo(CodedOutputStream output) throws IOException {
+      // Default values are not written. A reader gets 0, "" or empty bytes back for absent
+      // fields anyway.
+      if (this.type_ != 0) {
+        output.writeInt32(1, this.type_);
+      }
+      // The emptiness test uses the UTF-8 byte length. A side effect is that the name is
+      // cached as a ByteString.
+      Object bytes = getFileNameBytes();
+      boolean isEmpty;
+      if (((ByteString) bytes).size() == 0) {
+        isEmpty = true;
+      } else {
+        isEmpty = false;
+      }
+      if (isEmpty == false) {
+        GeneratedMessageV3.writeString(output, 2, this.fileName_);
+      }
+      bytes = this.data_;
+      if (((ByteString) bytes).size() == 0) {
+        isEmpty = true;
+      } else {
+        isEmpty = false;
+      }
+      if (isEmpty == false) {
+        output.writeBytes(3, this.data_);
+      }
+      // Unknown fields are written after the known ones.
+      this.unknownFields.writeTo(output);
+    }
+
+    /**
+     * The size is cached in memoizedSize, where -1 means not yet computed. The message does
+     * not change after it is built, so the cached value stays valid. The skip rules here must
+     * match writeTo exactly: type 0, an empty name and empty data are all left out. If the two
+     * disagree, a length-prefixed write would announce a different length than it actually
+     * writes.
+     */
+    public final int getSerializedSize() {
+      int i = this.memoizedSize;
+      if (i != -1) {
+        return i;
+      }
+      i = 0;
+      if (this.type_ != 0) {
+        i = 0 + CodedOutputStream.computeInt32Size(1, this.type_);
+      }
+      ByteString bytes = getFileNameBytes();
+      boolean isEmpty;
+      if (bytes.size() == 0) {
+        isEmpty = true;
+      } else {
+        isEmpty = false;
+      }
+      if (isEmpty == false) {
+        i += GeneratedMessageV3.computeStringSize(2, this.fileName_);
+      }
+      bytes = this.data_;
+      if (bytes.size() == 0) {
+        isEmpty = true;
+      } else {
+        isEmpty = false;
+      }
+      if (isEmpty == false) {
+        i += CodedOutputStream.computeBytesSize(3, this.data_);
+      }
+      i += this.unknownFields.getSerializedSize();
+      this.memoizedSize = i;
+      return i;
+    }
+
+    /**
+     * Names are compared as decoded strings. A name held as a ByteString therefore equals the
+     * same name held as a String. A non-Attachment argument falls through to the superclass.
+     */
+    public final boolean equals(Object obj) {
+      if (obj == this) {
+        return true;
+      }
+      if (!(obj instanceof Attachment)) {
+        return super.equals(obj);
+      }
+      obj = (Attachment) obj;
+      if (getType() != ((Attachment) obj).getType()) {
+        return false;
+      }
+      if (!getFileName().equals(((Attachment) obj).getFileName())) {
+        return false;
+      }
+      if (!getData().equals(((Attachment) obj).getData())) {
+        return false;
+      }
+      return this.unknownFields.equals(((Attachment) obj).unknownFields);
+    }
+
+    /**
+     * memoizedHashCode uses 0 to mean not computed. A hash that really is 0 is therefore
+     * recomputed on every call. Each field mixes its number and its value. For example, with
+     * type 5 the step is (h * 37 + 1) * 53 + 5.
+     */
+    public final int hashCode() {
+      int i = this.memoizedHashCode;
+      if (i != 0) {
+        return i;
+      }
+      i = ((779 + getDescriptor().hashCode()) * 37 + 1) * 53 + getType();
+      i = (i * 37 + 2) * 53 + getFileName().hashCode();
+      i = (i * 37 + 3) * 53 + getData().hashCode();
+      i = i * 29 + this.unknownFields.hashCode();
+      this.memoizedHashCode = i;
+      return i;
+    }
+
+    public static Attachment parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+      return (Attachment) PARSER.parseFrom(buffer);
+    }
+
+    public static Attachment parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (Attachment) PARSER.parseFrom(buffer, extensionRegistry);
+    }
+
+    public static Attachment parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+      return (Attachment) PARSER.parseFrom(bytes);
+    }
+
+    public static Attachment parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (Attachment) PARSER.parseFrom(bytes, extensionRegistry);
+    }
+
+    public static Attachment parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (Attachment) PARSER.parseFrom(data);
+    }
+
+    public static Attachment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (Attachment) PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    /**
+     * Stream failures surface as IOException rather than only InvalidProtocolBufferException.
+     */
+    public static Attachment parseFrom(InputStream input) throws IOException {
+      return (Attachment) GeneratedMessageV3.parseWithIOException(PARSER, input);
+    }
+
+    public static Attachment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (Attachment) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    /**
+     * The input must begin with a length prefix, followed by exactly that many message bytes.
+     */
+    public static Attachment parseDelimitedFrom(InputStream input) throws IOException {
+      return (Attachment) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static Attachment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (Attachment) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static Attachment parseFrom(CodedInputStream input) throws IOException {
+      return (Attachment) GeneratedMessageV3.parseWithIOException(PARSER, input);
+    }
+
+    public static Attachment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (Attachment) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public final Builder newBuilderForType() {
+      return newBuilder();
+    }
+
+    /**
+     * Every new builder starts from the default values: type 0, an empty name and empty data.
+     */
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    /**
+     * The prototype's non-default fields are merged over the defaults, following the rules in
+     * mergeFrom.
+     */
+    public static Builder newBuilder(Attachment prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * The default instance has nothing to copy, so a plain Builder is returned without
+     * merging.
+     */
+    public final Builder toBuilder() {
+      Attachment defaultInstance = DEFAULT_INSTANCE;
+      if (this == defaultInstance) {
+        return new Builder();
+      }
+      return new Builder().mergeFrom(this);
+    }
+
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+      return new Builder(parent);
+    }
+
+    public final Parser<Attachment> getParserForType() {
+      return PARSER;
+    }
+
+    /**
+     * These variants only forward to the typed methods and add no behaviour.
+     */
+    public final Attachment getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * A mutable builder for Attachment. Its fields start at the same defaults as the message.
+     */
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements SightPkg.AttachmentOrBuilder {
+      private ByteString data_ = ByteString.EMPTY;
+      private Object fileName_ = "";
+      private int type_;
+
+      public static final Descriptors.Descriptor getDescriptor() {
+        return SightPkg.internal_static_SightPkg_Attachment_descriptor;
+      }
+
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return SightPkg.internal_static_SightPkg_Attachment_fieldAccessorTable.ensureFieldAccessorsInitialized(SightPkg.Attachment.class, Builder.class);
+      }
+
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+
+      // The message has no message-typed fields, so there are no field builders to create.
+      private void maybeForceBuilderInitialization() {
+        boolean forceFieldBuilders = Attachment.alwaysUseFieldBuilders;
+      }
+
+      @Override
+      public final Builder clear() {
+        super.clear();
+        this.type_ = 0;
+        this.fileName_ = "";
+        this.data_ = ByteString.EMPTY;
+        return this;
+      }
+
+      @Override
+      public final Descriptors.Descriptor getDescriptorForType() {
+        return SightPkg.internal_static_SightPkg_Attachment_descriptor;
+      }
+
+      @Override
+      public final Attachment getDefaultInstanceForType() {
+        return Attachment.getDefaultInstance();
+      }
+
+      /**
+       * Attachment.isInitialized always ends true, so build returns the same message as
+       * buildPartial.
+       */
+      @Override
+      public final Attachment build() {
+        Attachment result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      /**
+       * Field references are copied into the new message. Later setters on this builder
+       * replace the builder's own fields and do not reach the built message.
+       */
+      @Override
+      public final Attachment buildPartial() {
+        Attachment result = new Attachment(this);
+        result.type_ = this.type_;
+        result.fileName_ = this.fileName_;
+        result.data_ = this.data_;
+        onBuilt();
+        return result;
+      }
+
+      @Override
+      public final Builder clone() {
+        return (Builder) super.clone();
+      }
+
+      @Override
+      public final Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return (Builder) super.setField(field, value);
+      }
+
+      @Override
+      public final Builder clearField(Descriptors.FieldDescriptor field) {
+        return (Builder) super.clearField(field);
+      }
+
+      @Override
+      public final Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
+      }
+
+      @Override
+      public final Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        return (Builder) super.setRepeatedField(field, index, value);
+      }
+
+      @Override
+      public final Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return (Builder) super.addRepeatedField(field, value);
+      }
+
+      /**
+       * Another Attachment is merged field by field. Any other message goes through the
+       * generic descriptor-based merge.
+       */
+      @Override
+      public final Builder mergeFrom(Message other) {
+        if (other instanceof Attachment) {
+          return mergeFrom((Attachment) other);
+        }
+        super.mergeFrom(other);
+        return this;
+      }
+
+      /**
+       * Only values that differ from the default overwrite this builder. If other has type 0
+       * or an empty name, the current value stays. Unknown fields are merged in, not
+       * replaced. Merging the default instance changes nothing.
+       */
+      public final Builder mergeFrom(Attachment other) {
+        if (other == Attachment.getDefaultInstance()) {
+          return this;
+        }
+        if (other.getType() != 0) {
+          setType(other.getType());
+        }
+        if (!other.getFileName().isEmpty()) {
+          this.fileName_ = other.fileName_;
+          onChanged();
+        }
+        if (other.getData() != ByteString.EMPTY) {
+          setData(other.getData());
+        }
+        mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      /**
+       * If parsing fails, whatever was read before the error is still merged into this
+       * builder, and then the error is rethrown. An I/O cause is thrown by itself, so
+       * callers see the original IOException.
+       */
+      @Override
+      public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        Attachment parsed = null;
+        try {
+          parsed = (Attachment) Attachment.PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          parsed = (Attachment) e.getUnfinishedMessage();
+          throw e.getCause() instanceof IOException ? (IOException) e.getCause() : e;
+        } finally {
+          if (parsed != null) {
+            mergeFrom(parsed);
+          }
+        }
+        return this;
+      }
+
+      @Override
+      public final int getType() {
+        return this.type_;
+      }
+
+      public final Builder setType(int value) {
+        this.type_ = value;
+        onChanged();
+        return this;
+      }
+
+      public final Builder clearType() {
+        this.type_ = 0;
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public final String getFileName() {
+        Object ref = this.fileName_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref).toStringUtf8();
+          this.fileName_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+
+      @Override
+      public final ByteString getFileNameBytes() {
+        Object ref = this.fileName_;
+        if (ref instanceof String) {
+          ByteString bytes = ByteString.copyFromUtf8((String) ref);
+          this.fileName_ = bytes;
+          return bytes;
+        }
+        return (ByteString) ref;
+      }
+
+      /**
+       * Null is rejected. Use clearFileName to reset the name to "".
+       */
+      public final Builder setFileName(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        this.fileName_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * This resets the name to the default instance's value, which is "".
+       */
+      public final Builder clearFileName() {
+        this.fileName_ = Attachment.getDefaultInstance().getFileName();
+        onChanged();
+        return this;
+      }
+
+      /**
+       * The bytes must be valid UTF-8, so that getFileName can later decode them. Null is
+       * rejected.
+       */
+      public final Builder setFileNameBytes(ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        Attachment.checkByteStringIsUtf8(value);
+        this.fileName_ = value;
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public final ByteString getData() {
+        return this.data_;
+      }
+
+      /**
+       * Null is rejected. Use clearData to empty the field.
+       */
+      public final Builder setData(ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        this.data_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * This resets data to the default instance's empty bytes.
+       */
+      public final Builder clearData() {
+        this.data_ = Attachment.getDefaultInstance().getData();
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        return (Builder) super.setUnknownFields(unknownFields);
+      }
+
+      @Override
+      public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        return (Builder) super.mergeUnknownFields(unknownFields);
+      }
+    }
+  }
+
   private static final Descriptors.Descriptor internal_static_SightPkg_UniPacket_descriptor;
   private static final GeneratedMessageV3.FieldAccessorTable internal_static_SightPkg_UniPacket_fieldAccessorTable;
   /**
@@ -15120,6 +18066,19 @@ public final class SightPkg {
   private static final Descriptors.Descriptor internal_static_SightPkg_RqdStrategy_ValueMapEntry_descriptor;
   private static final Descriptors.Descriptor internal_static_SightPkg_RqdSecurity_descriptor;
   private static final GeneratedMessageV3.FieldAccessorTable internal_static_SightPkg_RqdSecurity_fieldAccessorTable;
+  private static final com.dravovik.crashsight.protobuf.Descriptors.Descriptor
+    internal_static_SightPkg_AppSession_descriptor;
+  private static final 
+    com.dravovik.crashsight.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SightPkg_AppSession_fieldAccessorTable;
+  private static final Descriptors.Descriptor
+    internal_static_SightPkg_AppInfo_descriptor;
+  private static final
+    GeneratedMessageV3.FieldAccessorTable
+      internal_static_SightPkg_AppInfo_fieldAccessorTable;
+  private static final Descriptors.Descriptor internal_static_SightPkg_AppInfo_ValueMapEntry_descriptor;
+  private static final Descriptors.Descriptor internal_static_SightPkg_Attachment_descriptor;
+  private static final GeneratedMessageV3.FieldAccessorTable internal_static_SightPkg_Attachment_fieldAccessorTable;
 
   public static com.dravovik.crashsight.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -15294,5 +18253,25 @@ public final class SightPkg {
       com.dravovik.crashsight.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_SightPkg_RqdSecurity_descriptor,
         new java.lang.String[] { "EncKey", "EncPubKey", });
+    internal_static_SightPkg_AppSession_descriptor =
+      getDescriptor().getMessageTypes().get(9);
+    internal_static_SightPkg_AppSession_fieldAccessorTable = new
+      com.dravovik.crashsight.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_SightPkg_AppSession_descriptor,
+        new java.lang.String[] { "SessionId", "Events", });
+    internal_static_SightPkg_AppInfo_descriptor =
+      getDescriptor().getMessageTypes().get(10);
+    internal_static_SightPkg_AppInfo_fieldAccessorTable = new
+      com.dravovik.crashsight.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_SightPkg_AppInfo_descriptor,
+        new java.lang.String[] { "Name", "Arch", "UUID", "BaseAddr", "Ver", "ValueMap", });
+    internal_static_SightPkg_AppInfo_ValueMapEntry_descriptor =
+      internal_static_SightPkg_AppInfo_descriptor.getNestedTypes().get(0);
+    internal_static_SightPkg_Attachment_descriptor =
+      getDescriptor().getMessageTypes().get(11);
+    internal_static_SightPkg_Attachment_fieldAccessorTable = new
+      com.dravovik.crashsight.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_SightPkg_Attachment_descriptor,
+        new java.lang.String[] { "Type", "FileName", "Data", });
   }
 }
