@@ -1,36 +1,37 @@
 package com.dravovik.crashsight.crashreport.common.info;
 
+import com.dravovik.crashsight.protobuf.AbstractMessage;
+import com.dravovik.crashsight.protobuf.AbstractMessageLite;
 import com.dravovik.crashsight.protobuf.AbstractParser;
 import com.dravovik.crashsight.protobuf.ByteString;
 import com.dravovik.crashsight.protobuf.CodedInputStream;
+import com.dravovik.crashsight.protobuf.CodedOutputStream;
 import com.dravovik.crashsight.protobuf.Descriptors;
 import com.dravovik.crashsight.protobuf.ExtensionRegistryLite;
 import com.dravovik.crashsight.protobuf.GeneratedMessageV3;
+import com.dravovik.crashsight.protobuf.Internal;
 import com.dravovik.crashsight.protobuf.InvalidProtocolBufferException;
 import com.dravovik.crashsight.protobuf.MapEntry;
 import com.dravovik.crashsight.protobuf.MapField;
 import com.dravovik.crashsight.protobuf.Message;
+import com.dravovik.crashsight.protobuf.MessageLite;
 import com.dravovik.crashsight.protobuf.MessageOrBuilder;
 import com.dravovik.crashsight.protobuf.Parser;
+import com.dravovik.crashsight.protobuf.RepeatedFieldBuilderV3;
+import com.dravovik.crashsight.protobuf.SingleFieldBuilderV3;
 import com.dravovik.crashsight.protobuf.UnknownFieldSet;
 import com.dravovik.crashsight.protobuf.WireFormat;
+
 import java.io.IOException;
-import java.util.Map;
-import com.dravovik.crashsight.protobuf.CodedOutputStream;
-import com.dravovik.crashsight.protobuf.Internal;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-import com.dravovik.crashsight.protobuf.MessageLite;
-import com.dravovik.crashsight.protobuf.AbstractMessage;
-import com.dravovik.crashsight.protobuf.AbstractMessageLite;
-import com.dravovik.crashsight.protobuf.SingleFieldBuilderV3;
-import java.util.List;
-import com.dravovik.crashsight.protobuf.RepeatedFieldBuilderV3;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 /**
- * Holder for the ResponsePkg message type. It has no instances, only nested types and descriptors.
+ * Holder for the SightPkg message types. It has no instances, only nested types and descriptors.
  */
 public final class SightPkg {
   private SightPkg() {}
@@ -18011,6 +18012,4936 @@ public final class SightPkg {
     }
   }
 
+  /**
+   * A message with fields numbered 1 to 21. String fields use the same String-or-ByteString
+   * storage as Attachment.fileName_.
+   */
+  public static final class ExceptionUpload extends GeneratedMessageV3 implements ExceptionUploadOrBuilder {
+    public static final int TYPE_FIELD_NUMBER = 1;
+    public static final int CRASHTIME_FIELD_NUMBER = 2;
+    public static final int EXPNAME_FIELD_NUMBER = 3;
+    public static final int EXPMESSAGE_FIELD_NUMBER = 4;
+    public static final int EXPADDR_FIELD_NUMBER = 5;
+    public static final int CRASHTHREAD_FIELD_NUMBER = 6;
+    public static final int CALLSTACK_FIELD_NUMBER = 7;
+    public static final int ALLSTACKS_FIELD_NUMBER = 8;
+    public static final int EXPUID_FIELD_NUMBER = 9;
+    public static final int SESSION_FIELD_NUMBER = 10;
+    public static final int CRASHCOUNT_FIELD_NUMBER = 11;
+    public static final int USERID_FIELD_NUMBER = 12;
+    public static final int DEVICEID_FIELD_NUMBER = 13;
+    public static final int APPINFO_FIELD_NUMBER = 14;
+    public static final int LIBINFOS_FIELD_NUMBER = 15;
+    public static final int PLUGINS_FIELD_NUMBER = 16;
+    public static final int ATTACHES_FIELD_NUMBER = 17;
+    public static final int VALUEMAP_FIELD_NUMBER = 18;
+    public static final int USERMAP_FIELD_NUMBER = 19;
+    public static final int GATEWAYIP_FIELD_NUMBER = 20;
+    public static final int COLDSTART_FIELD_NUMBER = 21;
+    private static final long serialVersionUID = 0L;
+    /**
+     * The repeated fields are libInfos (15), plugins (16) and attaches (17).
+     */
+    private List<Attachment> attaches_;
+    /**
+     * The map fields are allStacks (8), valueMap (18) and userMap (19), each mapping strings
+     * to strings.
+     */
+    private MapField<String, String> allStacks_;
+    private AppInfo appInfo_;
+    private volatile Object callStack_;
+    private boolean coldStart_;
+    private int crashCount_;
+    private volatile Object crashThread_;
+    private long crashTime_;
+    private volatile Object deviceId_;
+    private volatile Object expAddr_;
+    private volatile Object expMessage_;
+    private volatile Object expName_;
+    private volatile Object expuid_;
+    private volatile Object gatewayIp_;
+    private List<AppInfo> libInfos_;
+    private List<AppInfo> plugins_;
+    private AppSession session_;
+    private volatile Object type_;
+    private volatile Object userid_;
+    private MapField<String, String> userMap_;
+    private MapField<String, String> valueMap_;
+
+    private ExceptionUpload(GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+
+    /**
+     * Strings start empty and lists start as the immutable empty list, never null. This lets the
+     * getters and size() run on a message that contained none of these fields. DEFAULT_INSTANCE
+     * and newInstance both depend on this.
+     */
+    private ExceptionUpload() {
+      type_ = "";
+      expName_ = "";
+      expMessage_ = "";
+      expAddr_ = "";
+      crashThread_ = "";
+      callStack_ = "";
+      expuid_ = "";
+      userid_ = "";
+      deviceId_ = "";
+      libInfos_ = Collections.emptyList();
+      plugins_ = Collections.emptyList();
+      attaches_ = Collections.emptyList();
+      gatewayIp_ = "";
+    }
+
+    @Override
+    protected Object newInstance(
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
+      return new ExceptionUpload();
+    }
+
+    @Override
+    public final UnknownFieldSet
+    getUnknownFields() {
+      return unknownFields;
+    }
+
+    // Reads the message field by field from the wire; repeated fields are made
+    // unmodifiable once parsing ends, even on failure.
+    private ExceptionUpload(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      this();
+      // A null registry is rejected before any input is read.
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      // Bits 0x1 to 0x20 record which repeated or map fields have had their first element read:
+      // 0x1 all_stacks, 0x2 lib_infos, 0x4 plugins, 0x8 attaches, 0x10 value_map, 0x20 user_map. A
+      // set bit means the field now holds a container private to this message instead of the
+      // shared empty default, and the finally block relies on these bits to know what to wrap.
+      int mutableBitField = 0;
+      UnknownFieldSet.Builder unknownFieldsBuilder =
+          UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          // Each tag is the field number shifted left by three, or'd with the wire type. For
+          // example, 10 is 1 << 3 | 2 (type, length-delimited), 130 is 16 << 3 | 2 (plugins), and
+          // 168 is 21 << 3 | 0 (a varint field).
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10:
+              type_ = input.readStringRequireUtf8();
+              break;
+            // crash_time uses tag 16, which is 2 << 3 | 0 (varint).
+            case 16:
+              crashTime_ = input.readInt64();
+              break;
+            case 26:
+              expName_ = input.readStringRequireUtf8();
+              break;
+            case 34:
+              expMessage_ = input.readStringRequireUtf8();
+              break;
+            case 42:
+              expAddr_ = input.readStringRequireUtf8();
+              break;
+            case 50:
+              crashThread_ = input.readStringRequireUtf8();
+              break;
+            case 58:
+              callStack_ = input.readStringRequireUtf8();
+              break;
+            // all_stacks uses tag 66, which is 8 << 3 | 2. Each map entry arrives as its own
+            // length-delimited message.
+            case 66: {
+              // Only the first all_stacks entry creates the map; later entries are added to it. An
+              // entry whose key was already seen replaces the earlier value, so the last
+              // occurrence on the wire wins.
+              if ((mutableBitField & 0x1) == 0) {
+                allStacks_ = MapField.newMapField(
+                    AllStacksDefaultEntryHolder.defaultEntry);
+                mutableBitField |= 0x1;
+              }
+              MapEntry allStacksEntry =
+                  input.readMessage(
+                      AllStacksDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
+              ((Map) allStacks_.getMutableMap()).put(
+                  allStacksEntry.getKey(), allStacksEntry.getValue());
+              break;
+            }
+            case 74:
+              expuid_ = input.readStringRequireUtf8();
+              break;
+            case 82: {
+              // A singular message field seen more than once is merged rather than replaced. The
+              // earlier value is copied into a builder and the newly read message is merged over
+              // it. Set fields from the later occurrence win, and repeated fields are
+              // concatenated.
+              AppSession.Builder subBuilder = null;
+              if (session_ != null) {
+                subBuilder = session_.toBuilder();
+              }
+              session_ = input.readMessage(AppSession.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(session_);
+                session_ = subBuilder.buildPartial();
+              }
+              break;
+            }
+            // crash_count uses tag 88, which is 11 << 3 | 0.
+            case 88:
+              crashCount_ = input.readInt32();
+              break;
+            case 98:
+              userid_ = input.readStringRequireUtf8();
+              break;
+            case 106:
+              deviceId_ = input.readStringRequireUtf8();
+              break;
+            // app_info uses tag 114, which is 14 << 3 | 2, and follows the same merge rule as
+            // session.
+            case 114: {
+              AppInfo.Builder subBuilder = null;
+              if (appInfo_ != null) {
+                subBuilder = appInfo_.toBuilder();
+              }
+              appInfo_ = input.readMessage(AppInfo.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(appInfo_);
+                appInfo_ = subBuilder.buildPartial();
+              }
+              break;
+            }
+            // lib_infos (tag 122 = 15 << 3 | 2) is repeated: every occurrence appends, in wire
+            // order.
+            case 122: {
+              if ((mutableBitField & 0x2) == 0) {
+                // The list must be replaced on the first element, because the default set by the
+                // no-arg constructor is an immutable empty list that cannot accept add().
+                libInfos_ = new ArrayList<>();
+                mutableBitField |= 0x2;
+              }
+              libInfos_.add(
+                  input.readMessage(AppInfo.parser(), extensionRegistry));
+              break;
+            }
+            case 130: {
+              if ((mutableBitField & 0x4) == 0) {
+                plugins_ = new ArrayList<>();
+                mutableBitField |= 0x4;
+              }
+              plugins_.add(
+                  input.readMessage(AppInfo.parser(), extensionRegistry));
+              break;
+            }
+            // attaches uses tag 138, which is 17 << 3 | 2. Elements are kept in the order read.
+            case 138: {
+              if ((mutableBitField & 0x8) == 0) {
+                attaches_ = new ArrayList<>();
+                mutableBitField |= 0x8;
+              }
+              attaches_.add(
+                  input.readMessage(Attachment.parser(), extensionRegistry));
+              break;
+            }
+            case 146: {
+              if ((mutableBitField & 0x10) == 0) {
+                valueMap_ = MapField.newMapField(
+                    ValueMapDefaultEntryHolder.defaultEntry);
+                mutableBitField |= 0x10;
+              }
+              MapEntry valueMapEntry =
+                  input.readMessage(
+                      ValueMapDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
+              ((Map) valueMap_.getMutableMap()).put(
+                  valueMapEntry.getKey(), valueMapEntry.getValue());
+              break;
+            }
+            // user_map uses tag 154, which is 19 << 3 | 2. Duplicate keys keep the last value, as
+            // in all_stacks.
+            case 154: {
+              if ((mutableBitField & 0x20) == 0) {
+                userMap_ = MapField.newMapField(
+                    UserMapDefaultEntryHolder.defaultEntry);
+                mutableBitField |= 0x20;
+              }
+              MapEntry userMapEntry =
+                  input.readMessage(
+                      UserMapDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
+              ((Map) userMap_.getMutableMap()).put(
+                  userMapEntry.getKey(), userMapEntry.getValue());
+              break;
+            }
+            case 162:
+              gatewayIp_ = input.readStringRequireUtf8();
+              break;
+            case 168:
+              coldStart_ = input.readBool();
+              break;
+            // Tags not handled above are passed on with unknownFieldsBuilder. A false result ends
+            // the loop just as tag 0 does.
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFieldsBuilder, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (InvalidProtocolBufferException e) {
+        // The partly filled message is attached to the exception, so a caller can see what was
+        // read before the failure.
+        throw e.setUnfinishedMessage(this);
+      } catch (IOException e) {
+        // Any other I/O error is wrapped, so this constructor only ever throws
+        // InvalidProtocolBufferException.
+        throw new InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        // This runs on success and on failure alike. Only lists that were replaced during parsing
+        // are wrapped; the others still hold the immutable empty default. Either way, the list
+        // getters never hand out a list that can be changed.
+        if ((mutableBitField & 0x2) != 0) {
+          libInfos_ = Collections.unmodifiableList(libInfos_);
+        }
+        if ((mutableBitField & 0x4) != 0) {
+          plugins_ = Collections.unmodifiableList(plugins_);
+        }
+        if ((mutableBitField & 0x8) != 0) {
+          attaches_ = Collections.unmodifiableList(attaches_);
+        }
+        // Unknown fields are stored even when parsing failed, so the unfinished message carries
+        // them too.
+        this.unknownFields = unknownFieldsBuilder.build();
+        makeExtensionsImmutable();
+      }
+    }
+
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return internal_static_SightPkg_ExceptionUpload_descriptor;
+    }
+
+    @SuppressWarnings({"rawtypes"})
+    @Override
+    protected MapField internalGetMapField(
+        int number) {
+      // The accepted numbers are the schema numbers of the three map fields: all_stacks 8,
+      // value_map 18, user_map 19. Any other number is a programming error and throws.
+      switch (number) {
+        case 8:
+          return internalGetAllStacks();
+        case 18:
+          return internalGetValueMap();
+        case 19:
+          return internalGetUserMap();
+        default:
+          throw new RuntimeException(
+              "Invalid map field number: " + number);
+      }
+    }
+
+    @Override
+    protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return internal_static_SightPkg_ExceptionUpload_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              ExceptionUpload.class, Builder.class);
+    }
+
+    /**
+     * <code>string type = 1;</code>
+     */
+    public String getType() {
+      Object ref = type_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        type_ = s;
+        return s;
+      }
+    }
+
+    /**
+     * <code>string type = 1;</code>
+     */
+    public ByteString
+        getTypeBytes() {
+      Object ref = type_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
+        type_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>int64 crash_time = 2;</code>
+     */
+    public long getCrashTime() {
+      return crashTime_;
+    }
+
+    /**
+     * <code>string exp_name = 3;</code>
+     */
+    public String getExpName() {
+      Object ref = expName_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        expName_ = s;
+        return s;
+      }
+    }
+
+    /**
+     * <code>string exp_name = 3;</code>
+     */
+    public ByteString
+        getExpNameBytes() {
+      Object ref = expName_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
+        expName_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>string exp_message = 4;</code>
+     */
+    public String getExpMessage() {
+      Object ref = expMessage_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        expMessage_ = s;
+        return s;
+      }
+    }
+
+    /**
+     * <code>string exp_message = 4;</code>
+     */
+    public ByteString
+        getExpMessageBytes() {
+      Object ref = expMessage_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
+        expMessage_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>string exp_addr = 5;</code>
+     */
+    public String getExpAddr() {
+      Object ref = expAddr_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        expAddr_ = s;
+        return s;
+      }
+    }
+
+    /**
+     * <code>string exp_addr = 5;</code>
+     */
+    public ByteString
+        getExpAddrBytes() {
+      Object ref = expAddr_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
+        expAddr_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>string crash_thread = 6;</code>
+     */
+    public String getCrashThread() {
+      Object ref = crashThread_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        crashThread_ = s;
+        return s;
+      }
+    }
+
+    /**
+     * <code>string crash_thread = 6;</code>
+     */
+    public ByteString
+        getCrashThreadBytes() {
+      Object ref = crashThread_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
+        crashThread_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>string call_stack = 7;</code>
+     */
+    public String getCallStack() {
+      Object ref = callStack_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        callStack_ = s;
+        return s;
+      }
+    }
+
+    /**
+     * <code>string call_stack = 7;</code>
+     */
+    public ByteString
+        getCallStackBytes() {
+      Object ref = callStack_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
+        callStack_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    /**
+     * This holder class defers creating the default entry until all_stacks is first parsed or
+     * read. Keys and values are both strings with empty defaults.
+     */
+    private static final class AllStacksDefaultEntryHolder {
+      static final MapEntry<
+          String, String> defaultEntry =
+              MapEntry
+              .newDefaultInstance(
+                  internal_static_SightPkg_ExceptionUpload_AllStacksEntry_descriptor, 
+                  WireFormat.FieldType.STRING,
+                  "",
+                  WireFormat.FieldType.STRING,
+                  "");
+    }
+
+    private MapField<String, String>
+    internalGetAllStacks() {
+      // The field stays null unless parsing read at least one entry. In that case a MapField made
+      // from the default entry is returned, so callers never receive null.
+      if (allStacks_ == null) {
+        return MapField.emptyMapField(
+            AllStacksDefaultEntryHolder.defaultEntry);
+      }
+      return allStacks_;
+    }
+
+    public int getAllStacksCount() {
+      return internalGetAllStacks().getMap().size();
+    }
+
+    /**
+     * <code>map<string, string> all_stacks = 8;</code>
+     */
+
+    public boolean containsAllStacks(
+        String key) {
+      if (key == null) { throw new NullPointerException(); }
+      return internalGetAllStacks().getMap().containsKey(
+          key);
+    }
+
+    /**
+     * Use {@link #getAllStacksMap()} instead.
+     */
+    @Deprecated
+    public Map<String, String> getAllStacks() {
+      return getAllStacksMap();
+    }
+
+    /**
+     * <code>map<string, string> all_stacks = 8;</code>
+     */
+
+    public Map<String, String> getAllStacksMap() {
+      return internalGetAllStacks().getMap();
+    }
+
+    /**
+     * <code>map<string, string> all_stacks = 8;</code>
+     */
+
+    public String getAllStacksOrDefault(
+        String key,
+        String defaultValue) {
+      if (key == null) { throw new NullPointerException(); }
+      Map<String, String> map =
+          internalGetAllStacks().getMap();
+      // containsKey is checked first, so a present key returns its stored value and only an absent
+      // key yields defaultValue.
+      return map.containsKey(key) ? map.get(key) : defaultValue;
+    }
+
+    /**
+     * <code>map<string, string> all_stacks = 8;</code>
+     */
+
+    public String getAllStacksOrThrow(
+        String key) {
+      // A null key throws NullPointerException before any lookup. A missing key throws
+      // IllegalArgumentException instead of returning null.
+      if (key == null) { throw new NullPointerException(); }
+      Map<String, String> map =
+          internalGetAllStacks().getMap();
+      if (!map.containsKey(key)) {
+        throw new IllegalArgumentException();
+      }
+      return map.get(key);
+    }
+
+    /**
+     * <code>string expuid = 9;</code>
+     */
+    public String getExpuid() {
+      Object ref = expuid_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        expuid_ = s;
+        return s;
+      }
+    }
+
+    /**
+     * <code>string expuid = 9;</code>
+     */
+    public ByteString
+        getExpuidBytes() {
+      Object ref = expuid_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
+        expuid_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>.SightPkg.AppSession session = 10;</code>
+     */
+    public boolean hasSession() {
+      return session_ != null;
+    }
+
+    /**
+     * <code>.SightPkg.AppSession session = 10;</code>
+     */
+    public AppSession getSession() {
+      return session_ == null ? AppSession.getDefaultInstance() : session_;
+    }
+
+    /**
+     * <code>.SightPkg.AppSession session = 10;</code>
+     */
+    public AppSessionOrBuilder getSessionOrBuilder() {
+      return getSession();
+    }
+
+    /**
+     * <code>int32 crash_count = 11;</code>
+     */
+    public int getCrashCount() {
+      return crashCount_;
+    }
+
+    /**
+     * <code>string userid = 12;</code>
+     */
+    public String getUserid() {
+      Object ref = userid_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        userid_ = s;
+        return s;
+      }
+    }
+
+    /**
+     * <code>string userid = 12;</code>
+     */
+    public ByteString
+        getUseridBytes() {
+      Object ref = userid_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
+        userid_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>string device_id = 13;</code>
+     */
+    public String getDeviceId() {
+      Object ref = deviceId_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      }
+    }
+
+    /**
+     * <code>string device_id = 13;</code>
+     */
+    public ByteString
+        getDeviceIdBytes() {
+      Object ref = deviceId_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>.SightPkg.AppInfo app_info = 14;</code>
+     */
+    public boolean hasAppInfo() {
+      return appInfo_ != null;
+    }
+
+    /**
+     * <code>.SightPkg.AppInfo app_info = 14;</code>
+     */
+    public AppInfo getAppInfo() {
+      return appInfo_ == null ? AppInfo.getDefaultInstance() : appInfo_;
+    }
+
+    /**
+     * <code>.SightPkg.AppInfo app_info = 14;</code>
+     */
+    public AppInfoOrBuilder getAppInfoOrBuilder() {
+      return getAppInfo();
+    }
+
+    /**
+     * <code>repeated .SightPkg.AppInfo lib_infos = 15;</code>
+     */
+    public List<AppInfo> getLibInfosList() {
+      // Returns the field itself, without a copy. After parsing it is either unmodifiable or the
+      // shared empty list, so callers cannot alter the message through it. The same applies to
+      // plugins and attaches.
+      return libInfos_;
+    }
+
+    /**
+     * <code>repeated .SightPkg.AppInfo lib_infos = 15;</code>
+     */
+    public List<? extends AppInfoOrBuilder> 
+        getLibInfosOrBuilderList() {
+      return libInfos_;
+    }
+
+    /**
+     * <code>repeated .SightPkg.AppInfo lib_infos = 15;</code>
+     */
+    public int getLibInfosCount() {
+      return libInfos_.size();
+    }
+
+    /**
+     * <code>repeated .SightPkg.AppInfo lib_infos = 15;</code>
+     */
+    public AppInfo getLibInfos(int index) {
+      return libInfos_.get(index);
+    }
+
+    /**
+     * <code>repeated .SightPkg.AppInfo lib_infos = 15;</code>
+     */
+    public AppInfoOrBuilder getLibInfosOrBuilder(
+        int index) {
+      return libInfos_.get(index);
+    }
+
+    /**
+     * <code>repeated .SightPkg.AppInfo plugins = 16;</code>
+     */
+    public List<AppInfo> getPluginsList() {
+      return plugins_;
+    }
+
+    /**
+     * <code>repeated .SightPkg.AppInfo plugins = 16;</code>
+     */
+    public List<? extends AppInfoOrBuilder> 
+        getPluginsOrBuilderList() {
+      return plugins_;
+    }
+
+    /**
+     * <code>repeated .SightPkg.AppInfo plugins = 16;</code>
+     */
+    public int getPluginsCount() {
+      return plugins_.size();
+    }
+
+    /**
+     * <code>repeated .SightPkg.AppInfo plugins = 16;</code>
+     */
+    public AppInfo getPlugins(int index) {
+      return plugins_.get(index);
+    }
+
+    /**
+     * <code>repeated .SightPkg.AppInfo plugins = 16;</code>
+     */
+    public AppInfoOrBuilder getPluginsOrBuilder(
+        int index) {
+      return plugins_.get(index);
+    }
+
+    /**
+     * <code>repeated .SightPkg.Attachment attaches = 17;</code>
+     */
+    public List<Attachment> getAttachesList() {
+      return attaches_;
+    }
+
+    /**
+     * <code>repeated .SightPkg.Attachment attaches = 17;</code>
+     */
+    public List<? extends AttachmentOrBuilder> 
+        getAttachesOrBuilderList() {
+      return attaches_;
+    }
+
+    /**
+     * <code>repeated .SightPkg.Attachment attaches = 17;</code>
+     */
+    public int getAttachesCount() {
+      return attaches_.size();
+    }
+
+    /**
+     * <code>repeated .SightPkg.Attachment attaches = 17;</code>
+     */
+    public Attachment getAttaches(int index) {
+      return attaches_.get(index);
+    }
+
+    /**
+     * <code>repeated .SightPkg.Attachment attaches = 17;</code>
+     */
+    public AttachmentOrBuilder getAttachesOrBuilder(
+        int index) {
+      return attaches_.get(index);
+    }
+
+    private static final class ValueMapDefaultEntryHolder {
+      static final MapEntry<
+          String, String> defaultEntry =
+              MapEntry
+              .newDefaultInstance(
+                  internal_static_SightPkg_ExceptionUpload_ValueMapEntry_descriptor, 
+                  WireFormat.FieldType.STRING,
+                  "",
+                  WireFormat.FieldType.STRING,
+                  "");
+    }
+
+    private MapField<String, String>
+    internalGetValueMap() {
+      if (valueMap_ == null) {
+        return MapField.emptyMapField(
+            ValueMapDefaultEntryHolder.defaultEntry);
+      }
+      return valueMap_;
+    }
+
+    public int getValueMapCount() {
+      return internalGetValueMap().getMap().size();
+    }
+
+    /**
+     * <code>map<string, string> value_map = 18;</code>
+     */
+
+    public boolean containsValueMap(
+        String key) {
+      if (key == null) { throw new NullPointerException(); }
+      return internalGetValueMap().getMap().containsKey(
+          key);
+    }
+
+    /**
+     * Use {@link #getValueMapMap()} instead.
+     */
+    @Deprecated
+    public Map<String, String> getValueMap() {
+      return getValueMapMap();
+    }
+
+    /**
+     * <code>map<string, string> value_map = 18;</code>
+     */
+
+    public Map<String, String> getValueMapMap() {
+      return internalGetValueMap().getMap();
+    }
+
+    /**
+     * <code>map<string, string> value_map = 18;</code>
+     */
+
+    public String getValueMapOrDefault(
+        String key,
+        String defaultValue) {
+      if (key == null) { throw new NullPointerException(); }
+      Map<String, String> map =
+          internalGetValueMap().getMap();
+      return map.containsKey(key) ? map.get(key) : defaultValue;
+    }
+
+    /**
+     * <code>map<string, string> value_map = 18;</code>
+     */
+
+    public String getValueMapOrThrow(
+        String key) {
+      if (key == null) { throw new NullPointerException(); }
+      Map<String, String> map =
+          internalGetValueMap().getMap();
+      if (!map.containsKey(key)) {
+        throw new IllegalArgumentException();
+      }
+      return map.get(key);
+    }
+
+    private static final class UserMapDefaultEntryHolder {
+      static final MapEntry<
+          String, String> defaultEntry =
+              MapEntry
+              .newDefaultInstance(
+                  internal_static_SightPkg_ExceptionUpload_UserMapEntry_descriptor, 
+                  WireFormat.FieldType.STRING,
+                  "",
+                  WireFormat.FieldType.STRING,
+                  "");
+    }
+
+    private MapField<String, String>
+    internalGetUserMap() {
+      if (userMap_ == null) {
+        return MapField.emptyMapField(
+            UserMapDefaultEntryHolder.defaultEntry);
+      }
+      return userMap_;
+    }
+
+    public int getUserMapCount() {
+      return internalGetUserMap().getMap().size();
+    }
+
+    /**
+     * <code>map<string, string> user_map = 19;</code>
+     */
+
+    public boolean containsUserMap(
+        String key) {
+      if (key == null) { throw new NullPointerException(); }
+      return internalGetUserMap().getMap().containsKey(
+          key);
+    }
+
+    /**
+     * Use {@link #getUserMapMap()} instead.
+     */
+    @Deprecated
+    public Map<String, String> getUserMap() {
+      return getUserMapMap();
+    }
+
+    /**
+     * <code>map<string, string> user_map = 19;</code>
+     */
+
+    public Map<String, String> getUserMapMap() {
+      return internalGetUserMap().getMap();
+    }
+
+    /**
+     * <code>map<string, string> user_map = 19;</code>
+     */
+
+    public String getUserMapOrDefault(
+        String key,
+        String defaultValue) {
+      if (key == null) { throw new NullPointerException(); }
+      Map<String, String> map =
+          internalGetUserMap().getMap();
+      return map.containsKey(key) ? map.get(key) : defaultValue;
+    }
+
+    /**
+     * <code>map<string, string> user_map = 19;</code>
+     */
+
+    public String getUserMapOrThrow(
+        String key) {
+      if (key == null) { throw new NullPointerException(); }
+      Map<String, String> map =
+          internalGetUserMap().getMap();
+      if (!map.containsKey(key)) {
+        throw new IllegalArgumentException();
+      }
+      return map.get(key);
+    }
+
+    private byte memoizedIsInitialized = -1;
+
+    /**
+     * Built with the no-arg constructor, so every field holds its default and every has-check
+     * reports absent.
+     */
+    private static final ExceptionUpload DEFAULT_INSTANCE = new ExceptionUpload();
+
+    /**
+     * Each parse builds a new message through the parsing constructor; nothing is shared between
+     * calls except the immutable defaults.
+     */
+    private static final Parser<ExceptionUpload>
+        PARSER = new AbstractParser<ExceptionUpload>() {
+      @Override
+      public final ExceptionUpload parsePartialFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return new ExceptionUpload(input, extensionRegistry);
+      }
+    };
+
+    @Override
+    public final String getGatewayIp() {
+      Object ref = gatewayIp_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      gatewayIp_ = s;
+      return s;
+    }
+
+    @Override
+    public final ByteString
+    getGatewayIpBytes() {
+      Object ref = gatewayIp_;
+      if (ref instanceof String) {
+        ByteString b =
+            ByteString.copyFromUtf8((String) ref);
+        gatewayIp_ = b;
+        return b;
+      }
+      return (ByteString) ref;
+    }
+
+    @Override
+    public final boolean getColdStart() {
+      return coldStart_;
+    }
+
+    /**
+     * The result is cached in memoizedIsInitialized, where -1 means not yet checked and 1
+     * means initialized. This method has no field checks, so it always returns true and caches
+     * 1; nothing here ever stores 0.
+     */
+    @Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    // Fields that hold their default value are not written.
+    @Override
+    public final void writeTo(CodedOutputStream output)
+        throws IOException {
+      if (getTypeBytes().size() != 0) {
+        GeneratedMessageV3.writeString(output, 1, type_);
+      }
+      if (crashTime_ != 0L) {
+        output.writeInt64(2, crashTime_);
+      }
+      if (getExpNameBytes().size() != 0) {
+        GeneratedMessageV3.writeString(output, 3, expName_);
+      }
+      if (getExpMessageBytes().size() != 0) {
+        GeneratedMessageV3.writeString(output, 4, expMessage_);
+      }
+      if (getExpAddrBytes().size() != 0) {
+        GeneratedMessageV3.writeString(output, 5, expAddr_);
+      }
+      if (getCrashThreadBytes().size() != 0) {
+        GeneratedMessageV3.writeString(output, 6, crashThread_);
+      }
+      if (getCallStackBytes().size() != 0) {
+        GeneratedMessageV3.writeString(output, 7, callStack_);
+      }
+      // Each map entry is written as a separate field-8 record built from the default entry,
+      // so an empty map writes nothing.
+      GeneratedMessageV3.serializeStringMapTo(output, internalGetAllStacks(),
+          AllStacksDefaultEntryHolder.defaultEntry, 8);
+      if (getExpuidBytes().size() != 0) {
+        GeneratedMessageV3.writeString(output, 9, expuid_);
+      }
+      if (session_ != null) {
+        output.writeMessage(10, getSession());
+      }
+      if (crashCount_ != 0) {
+        output.writeInt32(11, crashCount_);
+      }
+      if (getUseridBytes().size() != 0) {
+        GeneratedMessageV3.writeString(output, 12, userid_);
+      }
+      if (getDeviceIdBytes().size() != 0) {
+        GeneratedMessageV3.writeString(output, 13, deviceId_);
+      }
+      if (appInfo_ != null) {
+        output.writeMessage(14, getAppInfo());
+      }
+      // Repeated messages are written one record per element, in list order, and read back
+      // in that same order.
+      for (int i = 0; i < libInfos_.size(); i++) {
+        output.writeMessage(15, libInfos_.get(i));
+      }
+      for (int i = 0; i < plugins_.size(); i++) {
+        output.writeMessage(16, plugins_.get(i));
+      }
+      for (int i = 0; i < attaches_.size(); i++) {
+        output.writeMessage(17, attaches_.get(i));
+      }
+      GeneratedMessageV3.serializeStringMapTo(output, internalGetValueMap(),
+          ValueMapDefaultEntryHolder.defaultEntry, 18);
+      GeneratedMessageV3.serializeStringMapTo(output, internalGetUserMap(),
+          UserMapDefaultEntryHolder.defaultEntry, 19);
+      if (getGatewayIpBytes().size() != 0) {
+        GeneratedMessageV3.writeString(output, 20, gatewayIp_);
+      }
+      if (coldStart_) {
+        output.writeBool(21, coldStart_);
+      }
+      // Fields this class does not know, kept from parsing, are written back so they survive
+      // a round trip.
+      unknownFields.writeTo(output);
+    }
+
+    /**
+     * Must count exactly the fields that writeTo writes, under the same skip rules, or a
+     * length-prefixed copy of this message would be cut short or overrun. For example, type
+     * "abc" costs 5 bytes: 1 tag byte, 1 length byte and 3 UTF-8 bytes.
+     */
+    @Override
+    public final int getSerializedSize() {
+      // -1 means the size is not yet known. The cached value is never cleared, so the fields
+      // must not change after the first call.
+      int memoizedSize = this.memoizedSize;
+      int size = 0;
+      if (memoizedSize != -1) {
+        return memoizedSize;
+      }
+      if (getTypeBytes().size() != 0) {
+        size += GeneratedMessageV3.computeStringSize(1, type_);
+      }
+      if (crashTime_ != 0L) {
+        size += CodedOutputStream.computeInt64Size(2, crashTime_);
+      }
+      if (getExpNameBytes().size() != 0) {
+        size += GeneratedMessageV3.computeStringSize(3, expName_);
+      }
+      if (getExpMessageBytes().size() != 0) {
+        size += GeneratedMessageV3.computeStringSize(4, expMessage_);
+      }
+      if (getExpAddrBytes().size() != 0) {
+        size += GeneratedMessageV3.computeStringSize(5, expAddr_);
+      }
+      if (getCrashThreadBytes().size() != 0) {
+        size += GeneratedMessageV3.computeStringSize(6, crashThread_);
+      }
+      if (getCallStackBytes().size() != 0) {
+        size += GeneratedMessageV3.computeStringSize(7, callStack_);
+      }
+      for (Map.Entry<String, String> entry
+          : internalGetAllStacks().getMap().entrySet()) {
+        // Each map entry is sized as a nested key/value message under field 8, matching
+        // how serializeStringMapTo writes it.
+        MapEntry<String, String> allStacks =
+            AllStacksDefaultEntryHolder.defaultEntry.newBuilderForType()
+                .setKey(entry.getKey())
+                .setValue(entry.getValue())
+                .build();
+        size += CodedOutputStream.computeMessageSize(8, allStacks);
+      }
+      if (getExpuidBytes().size() != 0) {
+        size += GeneratedMessageV3.computeStringSize(9, expuid_);
+      }
+      if (session_ != null) {
+        size += CodedOutputStream.computeMessageSize(10, getSession());
+      }
+      // A negative crashCount_ is sign-extended when encoded as an int32, so it costs 10
+      // value bytes instead of 1 to 5.
+      if (crashCount_ != 0) {
+        size += CodedOutputStream.computeInt32Size(11, crashCount_);
+      }
+      if (getUseridBytes().size() != 0) {
+        size += GeneratedMessageV3.computeStringSize(12, userid_);
+      }
+      if (getDeviceIdBytes().size() != 0) {
+        size += GeneratedMessageV3.computeStringSize(13, deviceId_);
+      }
+      if (appInfo_ != null) {
+        size += CodedOutputStream.computeMessageSize(14, getAppInfo());
+      }
+      for (int i = 0; i < libInfos_.size(); i++) {
+        size += CodedOutputStream.computeMessageSize(15, libInfos_.get(i));
+      }
+      for (int i = 0; i < plugins_.size(); i++) {
+        size += CodedOutputStream.computeMessageSize(16, plugins_.get(i));
+      }
+      for (int i = 0; i < attaches_.size(); i++) {
+        size += CodedOutputStream.computeMessageSize(17, attaches_.get(i));
+      }
+      for (Map.Entry<String, String> entry
+          : internalGetValueMap().getMap().entrySet()) {
+        MapEntry<String, String> valueMap =
+            ValueMapDefaultEntryHolder.defaultEntry.newBuilderForType()
+                .setKey(entry.getKey())
+                .setValue(entry.getValue())
+                .build();
+        size += CodedOutputStream.computeMessageSize(18, valueMap);
+      }
+      for (Map.Entry<String, String> entry
+          : internalGetUserMap().getMap().entrySet()) {
+        MapEntry<String, String> userMap =
+            UserMapDefaultEntryHolder.defaultEntry.newBuilderForType()
+                .setKey(entry.getKey())
+                .setValue(entry.getValue())
+                .build();
+        size += CodedOutputStream.computeMessageSize(19, userMap);
+      }
+      if (getGatewayIpBytes().size() != 0) {
+        size += GeneratedMessageV3.computeStringSize(20, gatewayIp_);
+      }
+      if (coldStart_) {
+        size += CodedOutputStream
+            .computeBoolSize(21, coldStart_);
+      }
+      size += unknownFields.getSerializedSize();
+      this.memoizedSize = size;
+      return size;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+      if (obj == this) {
+        return true;
+      }
+      if (!(obj instanceof ExceptionUpload)) {
+        return super.equals(obj);
+      }
+      ExceptionUpload other = (ExceptionUpload) obj;
+
+      if (!getType()
+          .equals(other.getType())) return false;
+      if (getCrashTime()
+          != other.getCrashTime()) return false;
+      if (!getExpName()
+          .equals(other.getExpName())) return false;
+      if (!getExpMessage()
+          .equals(other.getExpMessage())) return false;
+      if (!getExpAddr()
+          .equals(other.getExpAddr())) return false;
+      if (!getCrashThread()
+          .equals(other.getCrashThread())) return false;
+      if (!getCallStack()
+          .equals(other.getCallStack())) return false;
+      if (!internalGetAllStacks().equals(
+          other.internalGetAllStacks())) return false;
+      if (!getExpuid()
+          .equals(other.getExpuid())) return false;
+      // Presence is compared first, so a missing session does not equal a session set to its
+      // default value.
+      if (hasSession() != other.hasSession()) return false;
+      if (hasSession()) {
+        if (!getSession()
+            .equals(other.getSession())) return false;
+      }
+      if (getCrashCount()
+          != other.getCrashCount()) return false;
+      if (!getUserid()
+          .equals(other.getUserid())) return false;
+      if (!getDeviceId()
+          .equals(other.getDeviceId())) return false;
+      if (hasAppInfo() != other.hasAppInfo()) return false;
+      if (hasAppInfo()) {
+        if (!getAppInfo()
+            .equals(other.getAppInfo())) return false;
+      }
+      if (!getLibInfosList()
+          .equals(other.getLibInfosList())) return false;
+      if (!getPluginsList()
+          .equals(other.getPluginsList())) return false;
+      if (!getAttachesList()
+          .equals(other.getAttachesList())) return false;
+      if (!internalGetValueMap().equals(
+          other.internalGetValueMap())) return false;
+      if (!internalGetUserMap().equals(
+          other.internalGetUserMap())) return false;
+      if (!getGatewayIp()
+          .equals(other.getGatewayIp())) return false;
+      if (getColdStart()
+          != other.getColdStart()) return false;
+      // Two messages with the same known fields but different unknown fields are not equal.
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @Override
+    public final int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      // The field number is mixed in before each value, so the same value in two different
+      // fields adds differently to the hash.
+      hash = (37 * hash) + 1;
+      hash = (53 * hash) + getType().hashCode();
+      hash = (37 * hash) + 2;
+      hash = (53 * hash) + Internal.hashLong(
+          getCrashTime());
+      hash = (37 * hash) + 3;
+      hash = (53 * hash) + getExpName().hashCode();
+      hash = (37 * hash) + 4;
+      hash = (53 * hash) + getExpMessage().hashCode();
+      hash = (37 * hash) + 5;
+      hash = (53 * hash) + getExpAddr().hashCode();
+      hash = (37 * hash) + 6;
+      hash = (53 * hash) + getCrashThread().hashCode();
+      hash = (37 * hash) + 7;
+      hash = (53 * hash) + getCallStack().hashCode();
+      // Empty maps, empty lists and absent messages are skipped here. Equal messages have
+      // the same emptiness, so they still hash alike.
+      if (!internalGetAllStacks().getMap().isEmpty()) {
+        hash = (37 * hash) + 8;
+        hash = (53 * hash) + internalGetAllStacks().hashCode();
+      }
+      hash = (37 * hash) + 9;
+      hash = (53 * hash) + getExpuid().hashCode();
+      if (hasSession()) {
+        hash = (37 * hash) + 10;
+        hash = (53 * hash) + getSession().hashCode();
+      }
+      hash = (37 * hash) + 11;
+      hash = (53 * hash) + getCrashCount();
+      hash = (37 * hash) + 12;
+      hash = (53 * hash) + getUserid().hashCode();
+      hash = (37 * hash) + 13;
+      hash = (53 * hash) + getDeviceId().hashCode();
+      if (hasAppInfo()) {
+        hash = (37 * hash) + 14;
+        hash = (53 * hash) + getAppInfo().hashCode();
+      }
+      if (getLibInfosCount() > 0) {
+        hash = (37 * hash) + 15;
+        hash = (53 * hash) + getLibInfosList().hashCode();
+      }
+      if (getPluginsCount() > 0) {
+        hash = (37 * hash) + 16;
+        hash = (53 * hash) + getPluginsList().hashCode();
+      }
+      if (getAttachesCount() > 0) {
+        hash = (37 * hash) + 17;
+        hash = (53 * hash) + getAttachesList().hashCode();
+      }
+      if (!internalGetValueMap().getMap().isEmpty()) {
+        hash = (37 * hash) + 18;
+        hash = (53 * hash) + internalGetValueMap().hashCode();
+      }
+      if (!internalGetUserMap().getMap().isEmpty()) {
+        hash = (37 * hash) + 19;
+        hash = (53 * hash) + internalGetUserMap().hashCode();
+      }
+      hash = (37 * hash) + 20;
+      hash = (53 * hash) + getGatewayIp().hashCode();
+      hash = (37 * hash) + 21;
+      hash = (53 * hash) + Internal.hashBoolean(
+          getColdStart());
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    /**
+     * Malformed bytes throw InvalidProtocolBufferException instead of returning a partial
+     * message.
+     */
+    public static ExceptionUpload parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+
+    public static ExceptionUpload parseFrom(
+        ByteBuffer data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static ExceptionUpload parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+
+    public static ExceptionUpload parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static ExceptionUpload parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+
+    public static ExceptionUpload parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    /**
+     * Reads the stream to its end, so it cannot be used to read several messages one after
+     * another from the same stream.
+     */
+    public static ExceptionUpload parseFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+
+    public static ExceptionUpload parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    /**
+     * Reads a varint length prefix first and then only that many bytes, so several messages
+     * can follow each other on one stream.
+     */
+    public static ExceptionUpload parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static ExceptionUpload parseDelimitedFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static ExceptionUpload parseFrom(
+        CodedInputStream input)
+        throws IOException {
+      return GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+
+    public static ExceptionUpload parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @Override
+    public final Builder newBuilderForType() {
+      return newBuilder();
+    }
+
+    /**
+     * Starts from an empty builder, because toBuilder on the default instance skips the merge.
+     */
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    /**
+     * mergeFrom overwrites scalar fields the prototype has set, appends its repeated elements
+     * and adds its map entries.
+     */
+    public static Builder newBuilder(ExceptionUpload prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public final Builder toBuilder() {
+      // The default instance has nothing to copy, so a fresh builder is enough and merging
+      // would be wasted work.
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @Override
+    protected final Builder newBuilderForType(
+        GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+
+    public static ExceptionUpload getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ExceptionUpload> parser() {
+      return PARSER;
+    }
+
+    @Override
+    public final Parser<ExceptionUpload> getParserForType() {
+      return PARSER;
+    }
+
+    @Override
+    public final ExceptionUpload getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static final class Builder extends
+        GeneratedMessageV3.Builder<Builder> implements
+        ExceptionUploadOrBuilder {
+      private int bitField0_;
+      /**
+       * String fields start as "" so an unset field reads as empty and is never null. Each
+       * field may later hold a String or a ByteString, like those in the message.
+       */
+      private Object type_ = "";
+      private long crashTime_;
+      private Object expName_ = "";
+      private Object expMessage_ = "";
+      private Object expAddr_ = "";
+      private Object crashThread_ = "";
+      private Object callStack_ = "";
+      private MapField<String, String> allStacks_;
+      private Object expuid_ = "";
+      private AppSession session_;
+      private SingleFieldBuilderV3<AppSession, AppSession.Builder, AppSessionOrBuilder> sessionBuilder_;
+      private int crashCount_;
+      private Object userid_ = "";
+      private Object deviceId_ = "";
+      private AppInfo appInfo_;
+      private SingleFieldBuilderV3<AppInfo, AppInfo.Builder, AppInfoOrBuilder> appInfoBuilder_;
+
+      private List<AppInfo> libInfos_ = Collections.emptyList();
+
+      private RepeatedFieldBuilderV3<AppInfo, AppInfo.Builder, AppInfoOrBuilder> libInfosBuilder_;
+
+      private List<AppInfo> plugins_ = Collections.emptyList();
+
+      private RepeatedFieldBuilderV3<AppInfo, AppInfo.Builder, AppInfoOrBuilder> pluginsBuilder_;
+
+      private List<Attachment> attaches_ = Collections.emptyList();
+
+      private RepeatedFieldBuilderV3<Attachment, Attachment.Builder, AttachmentOrBuilder> attachesBuilder_;
+
+      private MapField<String, String> valueMap_;
+
+      private MapField<String, String> userMap_;
+
+      private Object gatewayIp_ = "";
+
+      private boolean coldStart_;
+
+      public static final Descriptors.Descriptor getDescriptor() {
+        return internal_static_SightPkg_ExceptionUpload_descriptor;
+      }
+
+      @Override
+      protected final MapField internalGetMapField(int i) {
+        switch (i) {
+          case 8:
+            return internalGetAllStacks();
+          case 18:
+            return internalGetValueMap();
+          case 19:
+            return internalGetUserMap();
+          default:
+            throw new RuntimeException(new StringBuilder("Invalid map field number: ").append(i).toString());
+        }
+      }
+
+      @Override
+      protected final MapField internalGetMutableMapField(int i) {
+        switch (i) {
+          case 8:
+            return internalGetMutableAllStacks();
+          case 18:
+            return internalGetMutableValueMap();
+          case 19:
+            return internalGetMutableUserMap();
+          default:
+            throw new RuntimeException(new StringBuilder("Invalid map field number: ").append(i).toString());
+        }
+      }
+
+      @Override
+      protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return internal_static_SightPkg_ExceptionUpload_fieldAccessorTable.ensureFieldAccessorsInitialized(ExceptionUpload.class,
+            ExceptionUpload.Builder.class);
+      }
+
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+
+      /**
+       * With alwaysUseFieldBuilders set, the list field builders are created eagerly. The
+       * builder-backed branches in clear, buildPartial and mergeFrom are then the ones
+       * taken.
+       */
+      private void maybeForceBuilderInitialization() {
+        if (ExceptionUpload.alwaysUseFieldBuilders) {
+          getLibInfosFieldBuilder();
+          getPluginsFieldBuilder();
+          getAttachesFieldBuilder();
+        }
+      }
+
+      @Override
+      public final Builder clear() {
+        super.clear();
+        type_ = "";
+        crashTime_ = 0L;
+        expName_ = "";
+        expMessage_ = "";
+        expAddr_ = "";
+        crashThread_ = "";
+        callStack_ = "";
+        internalGetMutableAllStacks().clear();
+        expuid_ = "";
+        if (sessionBuilder_ == null) {
+          session_ = null;
+        } else {
+          session_ = null;
+          sessionBuilder_ = null;
+        }
+        crashCount_ = 0;
+        userid_ = "";
+        deviceId_ = "";
+        if (appInfoBuilder_ == null) {
+          appInfo_ = null;
+        } else {
+          appInfo_ = null;
+          appInfoBuilder_ = null;
+        }
+        if (libInfosBuilder_ == null) {
+          libInfos_ = Collections.emptyList();
+          bitField0_ &= ~2;
+        } else {
+          libInfosBuilder_.clear();
+        }
+        if (pluginsBuilder_ == null) {
+          plugins_ = Collections.emptyList();
+          bitField0_ &= ~4;
+        } else {
+          pluginsBuilder_.clear();
+        }
+        if (attachesBuilder_ == null) {
+          attaches_ = Collections.emptyList();
+          bitField0_ &= ~8;
+        } else {
+          attachesBuilder_.clear();
+        }
+        internalGetMutableValueMap().clear();
+        internalGetMutableUserMap().clear();
+        gatewayIp_ = "";
+        coldStart_ = false;
+        return this;
+      }
+
+      @Override
+      public final Descriptors.Descriptor getDescriptorForType() {
+        return internal_static_SightPkg_ExceptionUpload_descriptor;
+      }
+
+      @Override
+      public final ExceptionUpload getDefaultInstanceForType() {
+        return ExceptionUpload.getDefaultInstance();
+      }
+
+      @Override
+      public final ExceptionUpload build() {
+        ExceptionUpload upload;
+        if (!(upload = buildPartial()).isInitialized()) {
+          throw newUninitializedMessageException(upload);
+        }
+        return upload;
+      }
+
+      @Override
+      public final ExceptionUpload buildPartial() {
+        ExceptionUpload upload;
+        (upload = new ExceptionUpload(this)).type_ = type_;
+        upload.crashTime_ = crashTime_;
+        upload.expName_ = expName_;
+        upload.expMessage_ = expMessage_;
+        upload.expAddr_ = expAddr_;
+        upload.crashThread_ = crashThread_;
+        upload.callStack_ = callStack_;
+        upload.allStacks_ = internalGetAllStacks();
+        upload.allStacks_.makeImmutable();
+        upload.expuid_ = expuid_;
+        // A sub-message is taken from whichever holds it: the plain field, or the field
+        // builder once one has been created.
+        if (sessionBuilder_ == null) {
+          upload.session_ = session_;
+        } else {
+          upload.session_ = sessionBuilder_.build();
+        }
+        upload.crashCount_ = crashCount_;
+        upload.userid_ = userid_;
+        upload.deviceId_ = deviceId_;
+        if (appInfoBuilder_ == null) {
+          upload.appInfo_ = appInfo_;
+        } else {
+          upload.appInfo_ = appInfoBuilder_.build();
+        }
+        // Bit 2 set means the builder's list must be frozen before the message can hold
+        // it. After wrapping, the builder and the message share the same read-only view,
+        // and the bit is cleared so the list is not wrapped twice.
+        if (libInfosBuilder_ == null) {
+          if ((bitField0_ & 2) != 0) {
+            libInfos_ = Collections.unmodifiableList(libInfos_);
+            bitField0_ &= ~2;
+          }
+          upload.libInfos_ = libInfos_;
+        } else {
+          upload.libInfos_ = libInfosBuilder_.build();
+        }
+        if (pluginsBuilder_ == null) {
+          if ((bitField0_ & 4) != 0) {
+            plugins_ = Collections.unmodifiableList(plugins_);
+            bitField0_ &= ~4;
+          }
+          upload.plugins_ = plugins_;
+        } else {
+          upload.plugins_ = pluginsBuilder_.build();
+        }
+        if (attachesBuilder_ == null) {
+          if ((bitField0_ & 8) != 0) {
+            attaches_ = Collections.unmodifiableList(attaches_);
+            bitField0_ &= ~8;
+          }
+          upload.attaches_ = attaches_;
+        } else {
+          upload.attaches_ = attachesBuilder_.build();
+        }
+        upload.valueMap_ = internalGetValueMap();
+        upload.valueMap_.makeImmutable();
+        upload.userMap_ = internalGetUserMap();
+        upload.userMap_.makeImmutable();
+        upload.gatewayIp_ = gatewayIp_;
+        upload.coldStart_ = coldStart_;
+        onBuilt();
+        return upload;
+      }
+
+      @Override
+      public final Builder clone() {
+        return (Builder) super.clone();
+      }
+
+      @Override
+      public final Builder setField(Descriptors.FieldDescriptor descriptor, Object o) {
+        return (Builder) super.setField(descriptor, o);
+      }
+
+      @Override
+      public final Builder clearField(Descriptors.FieldDescriptor descriptor) {
+        return (Builder) super.clearField(descriptor);
+      }
+
+      @Override
+      public final Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
+        return (Builder) super.clearOneof(descriptor);
+      }
+
+      @Override
+      public final Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int i,
+                         Object o) {
+        return (Builder) super.setRepeatedField(descriptor, i, o);
+      }
+
+      @Override
+      public final Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object o) {
+        return (Builder) super.addRepeatedField(descriptor, o);
+      }
+
+      /**
+       * Only another ExceptionUpload takes the typed, field-by-field path. Other message
+       * types go through the generic reflective merge in the base class.
+       */
+      @Override
+      public final Builder mergeFrom(Message message) {
+        if (message instanceof ExceptionUpload) {
+          return mergeFrom((ExceptionUpload) message);
+        }
+        super.mergeFrom(message);
+        return this;
+      }
+
+      /**
+       * Merge rule: a string, number or bool field is copied only when upload holds a
+       * non-default value (non-empty, non-zero or true). A merge therefore can never reset a
+       * field back to empty, 0 or false. Sub-messages are merged field by field, lists are
+       * appended, and map entries are merged by key.
+       */
+      public final Builder mergeFrom(ExceptionUpload upload) {
+        // Identity check against the shared default instance, so merging a default message
+        // does nothing and fires no onChanged.
+        if (upload == ExceptionUpload.getDefaultInstance()) {
+          return this;
+        }
+        if (!upload.getType().isEmpty()) {
+          type_ = upload.type_;
+          onChanged();
+        }
+        if (upload.getCrashTime() != 0L) {
+          setCrashTime(upload.getCrashTime());
+        }
+        if (!upload.getExpName().isEmpty()) {
+          expName_ = upload.expName_;
+          onChanged();
+        }
+        if (!upload.getExpMessage().isEmpty()) {
+          expMessage_ = upload.expMessage_;
+          onChanged();
+        }
+        if (!upload.getExpAddr().isEmpty()) {
+          expAddr_ = upload.expAddr_;
+          onChanged();
+        }
+        if (!upload.getCrashThread().isEmpty()) {
+          crashThread_ = upload.crashThread_;
+          onChanged();
+        }
+        if (!upload.getCallStack().isEmpty()) {
+          callStack_ = upload.callStack_;
+          onChanged();
+        }
+        internalGetMutableAllStacks().mergeFrom(upload.internalGetAllStacks());
+        if (!upload.getExpuid().isEmpty()) {
+          expuid_ = upload.expuid_;
+          onChanged();
+        }
+        // Only merges when upload actually has a session; an absent session never clears
+        // this builder's.
+        if (upload.hasSession()) {
+          mergeSession(upload.getSession());
+        }
+        if (upload.getCrashCount() != 0) {
+          setCrashCount(upload.getCrashCount());
+        }
+        if (!upload.getUserid().isEmpty()) {
+          userid_ = upload.userid_;
+          onChanged();
+        }
+        if (!upload.getDeviceId().isEmpty()) {
+          deviceId_ = upload.deviceId_;
+          onChanged();
+        }
+        if (upload.hasAppInfo()) {
+          mergeAppInfo(upload.getAppInfo());
+        }
+        // Lists are concatenated, never replaced. While this builder's list is empty, it
+        // adopts upload's list as is and clears bit 2, since that list is not this
+        // builder's own copy. Otherwise the entries are appended to the builder's list.
+        if (libInfosBuilder_ == null) {
+          if (!upload.libInfos_.isEmpty()) {
+            if (libInfos_.isEmpty()) {
+              libInfos_ = upload.libInfos_;
+              bitField0_ &= ~2;
+            } else {
+              ensureLibInfosIsMutable();
+              libInfos_.addAll(upload.libInfos_);
+            }
+            onChanged();
+          }
+        } else if (!upload.libInfos_.isEmpty()) {
+          if (libInfosBuilder_.isEmpty()) {
+            libInfosBuilder_.dispose();
+            libInfosBuilder_ = null;
+            libInfos_ = upload.libInfos_;
+            bitField0_ &= ~2;
+            libInfosBuilder_ = ExceptionUpload.alwaysUseFieldBuilders ? getLibInfosFieldBuilder() : null;
+          } else {
+            libInfosBuilder_.addAllMessages(upload.libInfos_);
+          }
+        }
+        if (pluginsBuilder_ == null) {
+          if (!upload.plugins_.isEmpty()) {
+            if (plugins_.isEmpty()) {
+              plugins_ = upload.plugins_;
+              bitField0_ &= ~4;
+            } else {
+              ensurePluginsIsMutable();
+              plugins_.addAll(upload.plugins_);
+            }
+            onChanged();
+          }
+        } else if (!upload.plugins_.isEmpty()) {
+          if (pluginsBuilder_.isEmpty()) {
+            pluginsBuilder_.dispose();
+            pluginsBuilder_ = null;
+            plugins_ = upload.plugins_;
+            bitField0_ &= ~4;
+            pluginsBuilder_ = ExceptionUpload.alwaysUseFieldBuilders ? getPluginsFieldBuilder() : null;
+          } else {
+            pluginsBuilder_.addAllMessages(upload.plugins_);
+          }
+        }
+        if (attachesBuilder_ == null) {
+          if (!upload.attaches_.isEmpty()) {
+            if (attaches_.isEmpty()) {
+              attaches_ = upload.attaches_;
+              bitField0_ &= ~8;
+            } else {
+              ensureAttachesIsMutable();
+              attaches_.addAll(upload.attaches_);
+            }
+            onChanged();
+          }
+        } else if (!upload.attaches_.isEmpty()) {
+          if (attachesBuilder_.isEmpty()) {
+            attachesBuilder_.dispose();
+            attachesBuilder_ = null;
+            attaches_ = upload.attaches_;
+            bitField0_ &= ~8;
+            attachesBuilder_ = ExceptionUpload.alwaysUseFieldBuilders ? getAttachesFieldBuilder() : null;
+          } else {
+            attachesBuilder_.addAllMessages(upload.attaches_);
+          }
+        }
+        internalGetMutableValueMap().mergeFrom(upload.internalGetValueMap());
+        internalGetMutableUserMap().mergeFrom(upload.internalGetUserMap());
+        if (!upload.getGatewayIp().isEmpty()) {
+          gatewayIp_ = upload.gatewayIp_;
+          onChanged();
+        }
+        // A false coldStart in upload is indistinguishable from unset, so it never
+        // overwrites true here.
+        if (upload.getColdStart()) {
+          setColdStart(upload.getColdStart());
+        }
+        // Unknown fields from upload are kept, so data from newer field numbers survives a
+        // merge.
+        mergeUnknownFields(upload.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      /**
+       * Parses the stream and merges the result into this builder. If parsing fails, the
+       * message carried by the exception is still merged in the finally block before the
+       * exception leaves, so fields read before the failure are kept. An IOException cause
+       * is rethrown as itself rather than wrapped. Any other exception leaves upload null
+       * and merges nothing.
+       */
+      @Override
+      public final Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite lite)
+          throws IOException {
+        ExceptionUpload upload = null;
+        try {
+          upload = (ExceptionUpload) ExceptionUpload.PARSER.parsePartialFrom(stream, lite);
+        } catch (InvalidProtocolBufferException e) {
+          InvalidProtocolBufferException e1 = e;
+          upload = (ExceptionUpload) e.getUnfinishedMessage();
+          InvalidProtocolBufferException e2 = e1;
+          throw e1.getCause() instanceof IOException ? (IOException) e2.getCause() : e2;
+        } finally {
+          if (upload != null) {
+            mergeFrom(upload);
+          }
+        }
+        return this;
+      }
+
+      @Override
+      public final String getType() {
+        // The field holds either a String or a ByteString. The form asked for replaces the
+        // stored one, so calls that alternate between getType and getTypeBytes convert
+        // every time.
+        Object type_;
+        if (!((type_ = this.type_) instanceof String)) {
+          ByteString string;
+          String s = (string = (ByteString) type_).toStringUtf8();
+          this.type_ = s;
+          return s;
+        }
+        return (String) type_;
+      }
+
+      /**
+       * Stores the UTF-8 bytes in place of the String, so later byte reads avoid
+       * re-encoding.
+       */
+      @Override
+      public final ByteString getTypeBytes() {
+        Object type_;
+        if ((type_ = this.type_) instanceof String) {
+          ByteString string = ByteString.copyFromUtf8((String) type_);
+          this.type_ = string;
+          return string;
+        }
+        return (ByteString) type_;
+      }
+
+      public final Builder setType(String type_) {
+        // Null is rejected; to reset the field, use clearType.
+        if (type_ == null) {
+          throw new NullPointerException();
+        }
+        this.type_ = type_;
+        onChanged();
+        return this;
+      }
+
+      public final Builder clearType() {
+        // Takes the value from the default instance rather than a literal, so a cleared
+        // field always equals the default message's.
+        type_ = ExceptionUpload.getDefaultInstance().getType();
+        onChanged();
+        return this;
+      }
+
+      public final Builder setTypeBytes(ByteString type_) {
+        if (type_ == null) {
+          throw new NullPointerException();
+        }
+        // Rejects bytes that are not valid UTF-8 before they are stored, so the String
+        // getter has text to return.
+        ExceptionUpload.checkByteStringIsUtf8(type_);
+        this.type_ = type_;
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public final long getCrashTime() {
+        return crashTime_;
+      }
+
+      /**
+       * Zero is the proto3 default, so a zero crash time is not copied by mergeFrom.
+       */
+      public final Builder setCrashTime(long crashTime_) {
+        this.crashTime_ = crashTime_;
+        onChanged();
+        return this;
+      }
+
+      public final Builder clearCrashTime() {
+        crashTime_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public final String getExpName() {
+        Object expName_;
+        if (!((expName_ = this.expName_) instanceof String)) {
+          ByteString string;
+          String s = (string = (ByteString) expName_).toStringUtf8();
+          this.expName_ = s;
+          return s;
+        }
+        return (String) expName_;
+      }
+
+      @Override
+      public final ByteString getExpNameBytes() {
+        Object expName_;
+        if ((expName_ = this.expName_) instanceof String) {
+          ByteString string = ByteString.copyFromUtf8((String) expName_);
+          this.expName_ = string;
+          return string;
+        }
+        return (ByteString) expName_;
+      }
+
+      public final Builder setExpName(String expName_) {
+        if (expName_ == null) {
+          throw new NullPointerException();
+        }
+        this.expName_ = expName_;
+        onChanged();
+        return this;
+      }
+
+      public final Builder clearExpName() {
+        expName_ = ExceptionUpload.getDefaultInstance().getExpName();
+        onChanged();
+        return this;
+      }
+
+      public final Builder setExpNameBytes(ByteString expName_) {
+        if (expName_ == null) {
+          throw new NullPointerException();
+        }
+        ExceptionUpload.checkByteStringIsUtf8(expName_);
+        this.expName_ = expName_;
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public final String getExpMessage() {
+        Object expMessage_;
+        if (!((expMessage_ = this.expMessage_) instanceof String)) {
+          ByteString string;
+          String s = (string = (ByteString) expMessage_).toStringUtf8();
+          this.expMessage_ = s;
+          return s;
+        }
+        return (String) expMessage_;
+      }
+
+      @Override
+      public final ByteString getExpMessageBytes() {
+        Object expMessage_;
+        if ((expMessage_ = this.expMessage_) instanceof String) {
+          ByteString string = ByteString.copyFromUtf8((String) expMessage_);
+          this.expMessage_ = string;
+          return string;
+        }
+        return (ByteString) expMessage_;
+      }
+
+      public final Builder setExpMessage(String expMessage_) {
+        if (expMessage_ == null) {
+          throw new NullPointerException();
+        }
+        this.expMessage_ = expMessage_;
+        onChanged();
+        return this;
+      }
+
+      public final Builder clearExpMessage() {
+        expMessage_ = ExceptionUpload.getDefaultInstance().getExpMessage();
+        onChanged();
+        return this;
+      }
+
+      public final Builder setExpMessageBytes(ByteString expMessage_) {
+        if (expMessage_ == null) {
+          throw new NullPointerException();
+        }
+        ExceptionUpload.checkByteStringIsUtf8(expMessage_);
+        this.expMessage_ = expMessage_;
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public final String getExpAddr() {
+        Object expAddr_;
+        if (!((expAddr_ = this.expAddr_) instanceof String)) {
+          ByteString string;
+          String s = (string = (ByteString) expAddr_).toStringUtf8();
+          this.expAddr_ = s;
+          return s;
+        }
+        return (String) expAddr_;
+      }
+
+      @Override
+      public final ByteString getExpAddrBytes() {
+        Object expAddr_;
+        if ((expAddr_ = this.expAddr_) instanceof String) {
+          ByteString string = ByteString.copyFromUtf8((String) expAddr_);
+          this.expAddr_ = string;
+          return string;
+        }
+        return (ByteString) expAddr_;
+      }
+
+      public final Builder setExpAddr(String expAddr_) {
+        if (expAddr_ == null) {
+          throw new NullPointerException();
+        }
+        this.expAddr_ = expAddr_;
+        onChanged();
+        return this;
+      }
+
+      public final Builder clearExpAddr() {
+
+        // This resets to whatever the default instance holds, not to a literal, so it
+        // stays in step with the message's default.
+        expAddr_ = ExceptionUpload.getDefaultInstance().getExpAddr();
+        onChanged();
+        return this;
+      }
+
+      public final Builder setExpAddrBytes(
+          ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        // Bytes are checked for UTF-8 before being stored, so that the String getter can
+        // later turn them into text.
+        ExceptionUpload.checkByteStringIsUtf8(value);
+
+        expAddr_ = value;
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public final String getCrashThread() {
+        // The field holds either a String or a ByteString. The result is stored back, so
+        // repeated String reads convert only once. The Bytes getter does the reverse, so
+        // alternating calls switch the stored form each time.
+        Object ref = crashThread_;
+        if (!(ref instanceof String)) {
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          crashThread_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+
+      @Override
+      public final ByteString
+      getCrashThreadBytes() {
+        Object ref = crashThread_;
+        if (ref instanceof String) {
+          ByteString b =
+              ByteString.copyFromUtf8((String) ref);
+          crashThread_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+      public final Builder setCrashThread(
+          String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+
+        crashThread_ = value;
+        onChanged();
+        return this;
+      }
+
+      public final Builder clearCrashThread() {
+
+        crashThread_ = ExceptionUpload.getDefaultInstance().getCrashThread();
+        onChanged();
+        return this;
+      }
+
+      public final Builder setCrashThreadBytes(
+          ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ExceptionUpload.checkByteStringIsUtf8(value);
+
+        crashThread_ = value;
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public final String getCallStack() {
+        Object ref = callStack_;
+        if (!(ref instanceof String)) {
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          callStack_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+
+      @Override
+      public final ByteString
+      getCallStackBytes() {
+        Object ref = callStack_;
+        if (ref instanceof String) {
+          ByteString b =
+              ByteString.copyFromUtf8((String) ref);
+          callStack_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+      public final Builder setCallStack(
+          String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+
+        callStack_ = value;
+        onChanged();
+        return this;
+      }
+
+      public final Builder clearCallStack() {
+
+        callStack_ = ExceptionUpload.getDefaultInstance().getCallStack();
+        onChanged();
+        return this;
+      }
+
+      public final Builder setCallStackBytes(
+          ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ExceptionUpload.checkByteStringIsUtf8(value);
+
+        callStack_ = value;
+        onChanged();
+        return this;
+      }
+
+      private MapField<String, String>
+      internalGetAllStacks() {
+        // With no map written yet, reads are served from a map built from the default
+        // entry. allStacks_ stays null, so reading never allocates the field or calls
+        // onChanged.
+        if (allStacks_ == null) {
+          return MapField.emptyMapField(
+              AllStacksDefaultEntryHolder.defaultEntry);
+        }
+        return allStacks_;
+      }
+
+      // Creates the map on first write and copies it if it is currently read-only.
+      private MapField<String, String>
+      internalGetMutableAllStacks() {
+        // onChanged runs before any edit and without condition. Every mutator that goes
+        // through this path marks the builder changed, even if the map is left as it was.
+        onChanged();
+        if (allStacks_ == null) {
+          allStacks_ = MapField.newMapField(
+              AllStacksDefaultEntryHolder.defaultEntry);
+        }
+        if (!allStacks_.isMutable()) {
+          allStacks_ = allStacks_.copy();
+        }
+        return allStacks_;
+      }
+
+      @Override
+      public final int getAllStacksCount() {
+        // The count and the lookups below read the same map that getAllStacksMap()
+        // returns.
+        return internalGetAllStacks().getMap().size();
+      }
+
+      @Override
+      public final boolean containsAllStacks(
+          String key) {
+        // Null keys are rejected up front rather than passed to the map.
+        if (key == null) {
+          throw new NullPointerException();
+        }
+
+        return internalGetAllStacks().getMap().containsKey(key);
+      }
+
+      /**
+       * Use {@link #getAllStacksMap()} instead.
+       */
+      @Override
+      @Deprecated
+      public final Map<String, String> getAllStacks() {
+        return getAllStacksMap();
+      }
+
+      @Override
+      public final Map<String, String> getAllStacksMap() {
+        return internalGetAllStacks().getMap();
+      }
+
+      @Override
+      public final String getAllStacksOrDefault(
+          String key,
+          String defaultValue) {
+        if (key == null) {
+          throw new NullPointerException();
+        }
+
+        Map<String, String> map =
+            internalGetAllStacks().getMap();
+        // containsKey is tested first, so a stored value is returned as is, and
+        // defaultValue is returned only for an absent key. A null defaultValue comes back
+        // as null.
+        return map.containsKey(key) ? map.get(key) : defaultValue;
+      }
+
+      @Override
+      public final String getAllStacksOrThrow(
+          String key) {
+        if (key == null) {
+          throw new NullPointerException();
+        }
+
+        Map<String, String> map =
+            internalGetAllStacks().getMap();
+        // An absent key gives IllegalArgumentException, while a null key gives
+        // NullPointerException.
+        if (!map.containsKey(key)) {
+          throw new IllegalArgumentException();
+        }
+        return map.get(key);
+      }
+
+      public final Builder clearAllStacks() {
+        // This goes through the mutable path, so clearing an empty or never-written map
+        // still calls onChanged.
+        internalGetMutableAllStacks().getMutableMap().clear();
+        return this;
+      }
+
+      public final Builder removeAllStacks(
+          String key) {
+        if (key == null) {
+          throw new NullPointerException();
+        }
+
+        internalGetMutableAllStacks().getMutableMap()
+            .remove(key);
+        return this;
+      }
+
+      /**
+       * Use alternate mutation accessors instead.
+       */
+      @Deprecated
+      public final Map<String, String>
+      getMutableAllStacks() {
+        // Writes made through this returned map bypass the null checks in putAllStacks.
+        return internalGetMutableAllStacks().getMutableMap();
+      }
+
+      public final Builder putAllStacks(
+          String key,
+          String value) {
+        // Both key and value must be non-null. An NPE is thrown before the map is touched,
+        // so nothing is partly written.
+        if (key == null) {
+          throw new NullPointerException();
+        }
+        if (value == null) {
+          throw new NullPointerException();
+        }
+
+        internalGetMutableAllStacks().getMutableMap()
+            .put(key, value);
+        return this;
+      }
+
+      public final Builder putAllAllStacks(
+          Map<String, String> values) {
+        internalGetMutableAllStacks().getMutableMap()
+            .putAll(values);
+        return this;
+      }
+
+      @Override
+      public final String getExpuid() {
+        Object ref = expuid_;
+        if (!(ref instanceof String)) {
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          expuid_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+
+      @Override
+      public final ByteString
+      getExpuidBytes() {
+        Object ref = expuid_;
+        if (ref instanceof String) {
+          ByteString b =
+              ByteString.copyFromUtf8((String) ref);
+          expuid_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+      public final Builder setExpuid(
+          String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+
+        expuid_ = value;
+        onChanged();
+        return this;
+      }
+
+      public final Builder clearExpuid() {
+
+        expuid_ = ExceptionUpload.getDefaultInstance().getExpuid();
+        onChanged();
+        return this;
+      }
+
+      public final Builder setExpuidBytes(
+          ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ExceptionUpload.checkByteStringIsUtf8(value);
+
+        expuid_ = value;
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public final boolean hasSession() {
+        // This is true once a nested builder exists, even if no value was ever set.
+        // Calling getSessionBuilder() is enough to make it true.
+        return sessionBuilder_ != null || session_ != null;
+      }
+
+      @Override
+      public final AppSession getSession() {
+        if (sessionBuilder_ == null) {
+          // This never returns null. An unset field reads as the default instance.
+          return session_ == null ? AppSession.getDefaultInstance() : session_;
+        } else {
+          return sessionBuilder_.getMessage();
+        }
+      }
+
+      /**
+       * The null check runs only while no nested builder exists. Otherwise the value goes
+       * straight to sessionBuilder_.
+       */
+      public final Builder setSession(AppSession value) {
+        if (sessionBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          session_ = value;
+          onChanged();
+        } else {
+          sessionBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+
+      public final Builder setSession(
+          AppSession.Builder builderForValue) {
+        if (sessionBuilder_ == null) {
+          // build() is called on the argument, so a null builderForValue throws
+          // NullPointerException.
+          session_ = builderForValue.build();
+          onChanged();
+        } else {
+          sessionBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+
+      public final Builder mergeSession(AppSession value) {
+        if (sessionBuilder_ == null) {
+          // An existing value is merged into a copy through buildPartial, and session_
+          // is then replaced. With no existing value, the argument is adopted as it
+          // stands.
+          if (session_ != null) {
+            session_ =
+                AppSession.newBuilder(session_).mergeFrom(value).buildPartial();
+          } else {
+            session_ = value;
+          }
+          onChanged();
+        } else {
+          sessionBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+
+      public final Builder clearSession() {
+        // Without a nested builder, only the field is reset, and the change is signalled.
+        if (sessionBuilder_ == null) {
+          session_ = null;
+          onChanged();
+        } else {
+          // With a nested builder, both are dropped and onChanged is not called here.
+          // The next getSessionBuilder() starts a fresh nested builder from the default
+          // instance.
+          session_ = null;
+          sessionBuilder_ = null;
+        }
+
+        return this;
+      }
+
+      public final AppSession.Builder getSessionBuilder() {
+
+        // The caller edits through the returned builder, so the change is marked before it
+        // is handed out.
+        onChanged();
+        return (AppSession.Builder) getSessionFieldBuilder().getBuilder();
+      }
+
+      @Override
+      public final AppSessionOrBuilder getSessionOrBuilder() {
+        if (sessionBuilder_ != null) {
+          return sessionBuilder_.getMessageOrBuilder();
+        } else {
+          return session_ == null ?
+              AppSession.getDefaultInstance() : session_;
+        }
+      }
+
+      // Switches from the plain field to a nested builder; the field is cleared once the builder owns the value.
+      private SingleFieldBuilderV3<
+          AppSession, AppSession.Builder, AppSessionOrBuilder>
+      getSessionFieldBuilder() {
+        if (sessionBuilder_ == null) {
+          // The nested builder is seeded with the current value, or with the default
+          // instance if the field is unset.
+          sessionBuilder_ = new SingleFieldBuilderV3<
+              AppSession, AppSession.Builder, AppSessionOrBuilder>(
+              getSession(),
+              getParentForChildren(),
+              isClean());
+          session_ = null;
+        }
+        return sessionBuilder_;
+      }
+
+      @Override
+      public final int getCrashCount() {
+        return crashCount_;
+      }
+
+      /**
+       * Any int is stored as given, including zero and negative values. Zero is also what
+       * clearCrashCount sets.
+       */
+      public final Builder setCrashCount(int value) {
+
+        crashCount_ = value;
+        onChanged();
+        return this;
+      }
+
+      public final Builder clearCrashCount() {
+
+        crashCount_ = 0;
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public final String getUserid() {
+        Object ref = userid_;
+        if (!(ref instanceof String)) {
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          userid_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+
+      @Override
+      public final ByteString
+      getUseridBytes() {
+        Object ref = userid_;
+        if (ref instanceof String) {
+          ByteString b =
+              ByteString.copyFromUtf8((String) ref);
+          userid_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+      public final Builder setUserid(
+          String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+
+        userid_ = value;
+        onChanged();
+        return this;
+      }
+
+      public final Builder clearUserid() {
+
+        userid_ = ExceptionUpload.getDefaultInstance().getUserid();
+        onChanged();
+        return this;
+      }
+
+      public final Builder setUseridBytes(
+          ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ExceptionUpload.checkByteStringIsUtf8(value);
+
+        userid_ = value;
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public final String getDeviceId() {
+        Object ref = deviceId_;
+        if (!(ref instanceof String)) {
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          deviceId_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+
+      @Override
+      public final ByteString
+      getDeviceIdBytes() {
+        Object ref = deviceId_;
+        if (ref instanceof String) {
+          ByteString b =
+              ByteString.copyFromUtf8((String) ref);
+          deviceId_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+      public final Builder setDeviceId(
+          String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+
+        deviceId_ = value;
+        onChanged();
+        return this;
+      }
+
+      public final Builder clearDeviceId() {
+
+        deviceId_ = ExceptionUpload.getDefaultInstance().getDeviceId();
+        onChanged();
+        return this;
+      }
+
+      public final Builder setDeviceIdBytes(
+          ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ExceptionUpload.checkByteStringIsUtf8(value);
+
+        deviceId_ = value;
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public final boolean hasAppInfo() {
+        // Same rules as hasSession: a nested builder alone counts as present.
+        return appInfoBuilder_ != null || appInfo_ != null;
+      }
+
+      @Override
+      public final AppInfo getAppInfo() {
+        if (appInfoBuilder_ == null) {
+          // This never returns null. An unset field reads as the default instance.
+          return appInfo_ == null ? AppInfo.getDefaultInstance() : appInfo_;
+        } else {
+          return appInfoBuilder_.getMessage();
+        }
+      }
+
+      public final Builder setAppInfo(AppInfo value) {
+        // As with setSession, the null check only applies while no nested builder exists.
+        if (appInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          appInfo_ = value;
+          onChanged();
+        } else {
+          appInfoBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+
+      public final Builder setAppInfo(
+          AppInfo.Builder builderForValue) {
+        if (appInfoBuilder_ == null) {
+          appInfo_ = builderForValue.build();
+          onChanged();
+        } else {
+          appInfoBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+
+      public final Builder mergeAppInfo(AppInfo value) {
+        // As with mergeSession, an existing value is merged through buildPartial, and a
+        // missing value is replaced outright.
+        if (appInfoBuilder_ == null) {
+          if (appInfo_ != null) {
+            appInfo_ =
+                AppInfo.newBuilder(appInfo_).mergeFrom(value).buildPartial();
+          } else {
+            appInfo_ = value;
+          }
+          onChanged();
+        } else {
+          appInfoBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+
+      public final Builder clearAppInfo() {
+        // As with clearSession, the builder branch drops the nested builder without
+        // calling onChanged.
+        if (appInfoBuilder_ == null) {
+          appInfo_ = null;
+          onChanged();
+        } else {
+          appInfo_ = null;
+          appInfoBuilder_ = null;
+        }
+
+        return this;
+      }
+
+      public final AppInfo.Builder getAppInfoBuilder() {
+
+        // Marked as changed before the caller gets a builder it can edit.
+        onChanged();
+        return (AppInfo.Builder) getAppInfoFieldBuilder().getBuilder();
+      }
+
+      @Override
+      public final AppInfoOrBuilder getAppInfoOrBuilder() {
+        if (appInfoBuilder_ != null) {
+          return appInfoBuilder_.getMessageOrBuilder();
+        } else {
+          return appInfo_ == null ?
+              AppInfo.getDefaultInstance() : appInfo_;
+        }
+      }
+
+      private SingleFieldBuilderV3<
+          AppInfo, AppInfo.Builder, AppInfoOrBuilder>
+      getAppInfoFieldBuilder() {
+        if (appInfoBuilder_ == null) {
+          // Seeded from getAppInfo(), so an unset field starts from the default
+          // instance, and appInfo_ is then nulled.
+          appInfoBuilder_ = new SingleFieldBuilderV3<
+              AppInfo, AppInfo.Builder, AppInfoOrBuilder>(
+              getAppInfo(),
+              getParentForChildren(),
+              isClean());
+          appInfo_ = null;
+        }
+        return appInfoBuilder_;
+      }
+
+      // Bit 2 of bitField0_ marks libInfos_ as a private, writable copy.
+      private void ensureLibInfosIsMutable() {
+        if ((bitField0_ & 0x00000002) == 0) {
+          // The copy happens only once per ownership. For example, three addLibInfos
+          // calls after a clear make one ArrayList copy, not three.
+          libInfos_ = new ArrayList<AppInfo>(libInfos_);
+          bitField0_ |= 0x00000002;
+        }
+      }
+
+      @Override
+      public final java.util.List<AppInfo> getLibInfosList() {
+        if (libInfosBuilder_ == null) {
+          // This is an unmodifiable view of the current list object. If the first write
+          // then replaces libInfos_ with a copy, a view taken before it will not show
+          // later changes.
+          return java.util.Collections.unmodifiableList(libInfos_);
+        } else {
+          return libInfosBuilder_.getMessageList();
+        }
+      }
+
+      @Override
+      public final int getLibInfosCount() {
+        if (libInfosBuilder_ == null) {
+          return libInfos_.size();
+        } else {
+          return libInfosBuilder_.getCount();
+        }
+      }
+
+      @Override
+      public final AppInfo getLibInfos(int index) {
+        if (libInfosBuilder_ == null) {
+          // The index must be in range, or List.get throws IndexOutOfBoundsException.
+          return libInfos_.get(index);
+        } else {
+          return libInfosBuilder_.getMessage(index);
+        }
+      }
+
+      public final Builder setLibInfos(
+          int index, AppInfo value) {
+        if (libInfosBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          // The copy is made before set, so the shared empty list and any list from
+          // another owner are never written to.
+          ensureLibInfosIsMutable();
+          // set only replaces an existing element. The index must be below
+          // getLibInfosCount().
+          libInfos_.set(index, value);
+          onChanged();
+        } else {
+          libInfosBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+
+      public final Builder setLibInfos(
+          int index, AppInfo.Builder builderForValue) {
+        if (libInfosBuilder_ == null) {
+          ensureLibInfosIsMutable();
+          // build() is called on the argument, so a null builderForValue throws
+          // NullPointerException before anything is written.
+          libInfos_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          libInfosBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+
+      public final Builder addLibInfos(AppInfo value) {
+        if (libInfosBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureLibInfosIsMutable();
+          libInfos_.add(value);
+          onChanged();
+        } else {
+          libInfosBuilder_.addMessage(value);
+        }
+        return this;
+      }
+
+      public final Builder addLibInfos(
+          int index, AppInfo value) {
+        if (libInfosBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureLibInfosIsMutable();
+          // The insert position may be 0 to size. Inserting at size appends.
+          libInfos_.add(index, value);
+          onChanged();
+        } else {
+          libInfosBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+
+      public final Builder addLibInfos(
+          AppInfo.Builder builderForValue) {
+        if (libInfosBuilder_ == null) {
+          ensureLibInfosIsMutable();
+          libInfos_.add(builderForValue.build());
+          onChanged();
+        } else {
+          libInfosBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+
+      public final Builder addLibInfos(
+          int index, AppInfo.Builder builderForValue) {
+        if (libInfosBuilder_ == null) {
+          ensureLibInfosIsMutable();
+          libInfos_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          libInfosBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+
+      public final Builder addAllLibInfos(
+          Iterable<? extends AppInfo> values) {
+        if (libInfosBuilder_ == null) {
+          ensureLibInfosIsMutable();
+          // Elements are appended in the iterable's order, after any that are already
+          // there.
+          AbstractMessageLite.Builder.addAll(
+              values, libInfos_);
+          onChanged();
+        } else {
+          libInfosBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+
+      public final Builder clearLibInfos() {
+        if (libInfosBuilder_ == null) {
+          // The list goes back to the shared immutable empty list, and the ownership bit
+          // is cleared. Both steps are needed: without the bit reset, the next add would
+          // write into the immutable list.
+          libInfos_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+          onChanged();
+        } else {
+          libInfosBuilder_.clear();
+        }
+        return this;
+      }
+
+      public final Builder removeLibInfos(int index) {
+        if (libInfosBuilder_ == null) {
+          ensureLibInfosIsMutable();
+          // remove(int) is the index overload, so later elements shift down by one.
+          libInfos_.remove(index);
+          onChanged();
+        } else {
+          libInfosBuilder_.remove(index);
+        }
+        return this;
+      }
+
+      public final AppInfo.Builder getLibInfosBuilder(
+          int index) {
+        // Unlike the other list accessors, this always goes through
+        // getLibInfosFieldBuilder().
+        return (AppInfo.Builder) getLibInfosFieldBuilder().getBuilder(index);
+      }
+
+      @Override
+      public final AppInfoOrBuilder getLibInfosOrBuilder(
+          int index) {
+        if (libInfosBuilder_ == null) {
+          // Without a nested builder, the stored AppInfo message itself is returned as
+          // the view.
+          return libInfos_.get(index);
+        } else {
+          return libInfosBuilder_.getMessageOrBuilder(index);
+        }
+      }
+
+      /**
+       * Reads never allocate. A builder with no map returns the shared empty MapField, so counting
+       * or looking up keys leaves valueMap_ null.
+       */
+      private MapField<String, String>
+          internalGetValueMap() {
+        if (valueMap_ == null) {
+          return MapField.emptyMapField(
+              ValueMapDefaultEntryHolder.defaultEntry);
+        }
+        return valueMap_;
+      }
+
+      /**
+       * This is called before every map write. A missing map is created. A map still shared in
+       * read-only form is copied first, so earlier built messages do not see the change.
+       */
+      private MapField<String, String>
+          internalGetMutableValueMap() {
+        // This marks the builder as changed before the map is touched. Even clearValueMap on an
+        // empty map therefore counts as a change.
+        onChanged();
+        if (valueMap_ == null) {
+          valueMap_ = MapField.newMapField(
+              ValueMapDefaultEntryHolder.defaultEntry);
+        }
+        if (!valueMap_.isMutable()) {
+          valueMap_ = valueMap_.copy();
+        }
+        return valueMap_;
+      }
+
+      @Override
+      public int getValueMapCount() {
+        return internalGetValueMap().getMap().size();
+      }
+
+      @Override
+      public boolean containsValueMap(
+          String key) {
+        if (key == null) { throw new NullPointerException(); }
+        return internalGetValueMap().getMap().containsKey(key);
+      }
+
+      /**
+       * Use {@link #getValueMapMap()} instead.
+       */
+      @Override
+      @Deprecated
+      public Map<String, String> getValueMap() {
+        return getValueMapMap();
+      }
+
+      @Override
+      public Map<String, String> getValueMapMap() {
+        return internalGetValueMap().getMap();
+      }
+
+      @Override
+      public String getValueMapOrDefault(
+          String key,
+          String defaultValue) {
+        if (key == null) { throw new NullPointerException(); }
+        Map<String, String> map =
+            internalGetValueMap().getMap();
+        // Values are never null, so the default is returned only when the key is absent, never for
+        // a present key.
+        return map.containsKey(key) ? map.get(key) : defaultValue;
+      }
+
+      /**
+       * A missing key throws IllegalArgumentException rather than returning null.
+       */
+      @Override
+      public String getValueMapOrThrow(
+          String key) {
+        if (key == null) { throw new NullPointerException(); }
+        Map<String, String> map =
+            internalGetValueMap().getMap();
+        if (!map.containsKey(key)) {
+          throw new IllegalArgumentException();
+        }
+        return map.get(key);
+      }
+
+      public Builder clearValueMap() {
+        internalGetMutableValueMap().getMutableMap()
+            .clear();
+        return this;
+      }
+
+      public Builder removeValueMap(
+          String key) {
+        if (key == null) { throw new NullPointerException(); }
+        internalGetMutableValueMap().getMutableMap()
+            .remove(key);
+        return this;
+      }
+
+      /**
+       * Use alternate mutation accessors instead.
+       */
+      @Deprecated
+      public Map<String, String>
+          getMutableValueMap() {
+        return internalGetMutableValueMap().getMutableMap();
+      }
+
+      /**
+       * Null keys and null values are both rejected. Because of this, a stored value is never
+       * null.
+       */
+      public Builder putValueMap(
+          String key,
+          String value) {
+        if (key == null) { throw new NullPointerException(); }
+        if (value == null) { throw new NullPointerException(); }
+        internalGetMutableValueMap().getMutableMap()
+            .put(key, value);
+        return this;
+      }
+
+      /**
+       * Every entry of values is added. For a key that is already present, the new value replaces
+       * the old one.
+       */
+      public Builder putAllValueMap(
+          Map<String, String> values) {
+        internalGetMutableValueMap().getMutableMap()
+            .putAll(values);
+        return this;
+      }
+
+      /**
+       * userMap_ follows the same read-without-allocating and copy-before-write rules as
+       * valueMap_.
+       */
+      private MapField<String, String>
+          internalGetUserMap() {
+        if (userMap_ == null) {
+          return MapField.emptyMapField(
+              UserMapDefaultEntryHolder.defaultEntry);
+        }
+        return userMap_;
+      }
+
+      private MapField<String, String>
+          internalGetMutableUserMap() {
+        onChanged();
+        if (userMap_ == null) {
+          userMap_ = MapField.newMapField(
+              UserMapDefaultEntryHolder.defaultEntry);
+        }
+        if (!userMap_.isMutable()) {
+          userMap_ = userMap_.copy();
+        }
+        return userMap_;
+      }
+
+      @Override
+      public int getUserMapCount() {
+        return internalGetUserMap().getMap().size();
+      }
+
+      @Override
+      public boolean containsUserMap(
+          String key) {
+        if (key == null) { throw new NullPointerException(); }
+        return internalGetUserMap().getMap().containsKey(key);
+      }
+
+      /**
+       * Use {@link #getUserMapMap()} instead.
+       */
+      @Override
+      @Deprecated
+      public Map<String, String> getUserMap() {
+        return getUserMapMap();
+      }
+
+      @Override
+      public Map<String, String> getUserMapMap() {
+        return internalGetUserMap().getMap();
+      }
+
+      @Override
+      public String getUserMapOrDefault(
+          String key,
+          String defaultValue) {
+        if (key == null) { throw new NullPointerException(); }
+        Map<String, String> map =
+            internalGetUserMap().getMap();
+        return map.containsKey(key) ? map.get(key) : defaultValue;
+      }
+
+      @Override
+      public String getUserMapOrThrow(
+          String key) {
+        if (key == null) { throw new NullPointerException(); }
+        Map<String, String> map =
+            internalGetUserMap().getMap();
+        if (!map.containsKey(key)) {
+          throw new IllegalArgumentException();
+        }
+        return map.get(key);
+      }
+
+      public Builder clearUserMap() {
+        internalGetMutableUserMap().getMutableMap()
+            .clear();
+        return this;
+      }
+
+      public Builder removeUserMap(
+          String key) {
+        if (key == null) { throw new NullPointerException(); }
+        internalGetMutableUserMap().getMutableMap()
+            .remove(key);
+        return this;
+      }
+
+      /**
+       * Use alternate mutation accessors instead.
+       */
+      @Deprecated
+      public Map<String, String>
+          getMutableUserMap() {
+        return internalGetMutableUserMap().getMutableMap();
+      }
+
+      public Builder putUserMap(
+          String key,
+          String value) {
+        if (key == null) { throw new NullPointerException(); }
+        if (value == null) { throw new NullPointerException(); }
+        internalGetMutableUserMap().getMutableMap()
+            .put(key, value);
+        return this;
+      }
+
+      public Builder putAllUserMap(
+          Map<String, String> values) {
+        internalGetMutableUserMap().getMutableMap()
+            .putAll(values);
+        return this;
+      }
+
+      @Override
+      public String getGatewayIp() {
+        Object ref = gatewayIp_;
+        if (!(ref instanceof String)) {
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          gatewayIp_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+
+      @Override
+      public ByteString
+          getGatewayIpBytes() {
+        Object ref = gatewayIp_;
+        if (ref instanceof String) {
+          ByteString b = ByteString.copyFromUtf8(
+              (String) ref);
+          gatewayIp_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+      /**
+       * Null is rejected. The empty default is the only way to store "no gateway IP".
+       */
+      public Builder setGatewayIp(
+          String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        gatewayIp_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * This resets the field to the default instance's value instead of a literal. The builder
+       * then matches a message that never set the field.
+       */
+      public Builder clearGatewayIp() {
+        gatewayIp_ = ExceptionUpload.getDefaultInstance().getGatewayIp();
+        onChanged();
+        return this;
+      }
+
+      public Builder setGatewayIpBytes(
+          ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        // The bytes are checked as UTF-8 before they are stored. This lets getGatewayIp later turn
+        // them into a String with toStringUtf8 without any loss.
+        ExceptionUpload.checkByteStringIsUtf8(value);
+        gatewayIp_ = value;
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public boolean getColdStart() {
+        return coldStart_;
+      }
+
+      public Builder setColdStart(boolean value) {
+        coldStart_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * false is the value an unset boolean field reads as.
+       */
+      public Builder clearColdStart() {
+        coldStart_ = false;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * The plain list is wrapped as unmodifiable, so callers cannot bypass the copy-on-write bit.
+       */
+      @Override
+      public List<? extends AppInfoOrBuilder>
+           getLibInfosOrBuilderList() {
+        if (libInfosBuilder_ != null) {
+          return libInfosBuilder_.getMessageOrBuilderList();
+        } else {
+          return Collections.unmodifiableList(libInfos_);
+        }
+      }
+
+      /**
+       * This appends a default AppInfo to libInfos and returns its builder. It also switches
+       * libInfos to field-builder mode.
+       */
+      public AppInfo.Builder addLibInfosBuilder() {
+        return getLibInfosFieldBuilder().addBuilder(
+            AppInfo.getDefaultInstance());
+      }
+
+      public AppInfo.Builder addLibInfosBuilder(
+          int index) {
+        return getLibInfosFieldBuilder().addBuilder(
+            index, AppInfo.getDefaultInstance());
+      }
+
+      public List<AppInfo.Builder>
+           getLibInfosBuilderList() {
+        return getLibInfosFieldBuilder().getBuilderList();
+      }
+
+      /**
+       * This does the same switch as getPluginsFieldBuilder, for libInfos_, using bit 0x2.
+       */
+      private RepeatedFieldBuilderV3<
+          AppInfo, AppInfo.Builder, AppInfoOrBuilder>
+          getLibInfosFieldBuilder() {
+        if (libInfosBuilder_ == null) {
+          libInfosBuilder_ = new RepeatedFieldBuilderV3<>(
+              libInfos_,
+              ((bitField0_ & 0x00000002) != 0),
+              getParentForChildren(),
+              isClean());
+          libInfos_ = null;
+        }
+        return libInfosBuilder_;
+      }
+
+      /**
+       * This is copy-on-write. The first write after the bit is cleared copies plugins_ into a
+       * fresh ArrayList. Without the copy, set/add/remove would hit the unmodifiable empty list or
+       * change a list that a built message still shares.
+       */
+      private void ensurePluginsIsMutable() {
+        if (!((bitField0_ & 0x00000004) != 0)) {
+          plugins_ = new ArrayList<AppInfo>(plugins_);
+          bitField0_ |= 0x00000004;
+        }
+      }
+
+      @Override
+      public List<AppInfo> getPluginsList() {
+        if (pluginsBuilder_ == null) {
+          return Collections.unmodifiableList(plugins_);
+        } else {
+          return pluginsBuilder_.getMessageList();
+        }
+      }
+
+      @Override
+      public int getPluginsCount() {
+        if (pluginsBuilder_ == null) {
+          return plugins_.size();
+        } else {
+          return pluginsBuilder_.getCount();
+        }
+      }
+
+      @Override
+      public AppInfo getPlugins(int index) {
+        if (pluginsBuilder_ == null) {
+          return plugins_.get(index);
+        } else {
+          return pluginsBuilder_.getMessage(index);
+        }
+      }
+
+      /**
+       * An index outside 0..count-1 throws IndexOutOfBoundsException. This happens in both the
+       * plain-list and the field-builder path.
+       */
+      public Builder setPlugins(
+          int index, AppInfo value) {
+        if (pluginsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          // The list is copied before set, because plugins_ may still be the shared empty list or
+          // a list from a built message.
+          ensurePluginsIsMutable();
+          plugins_.set(index, value);
+          onChanged();
+        } else {
+          pluginsBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+
+      /**
+       * The builder is built right away. Later edits to builderForValue do not reach the stored
+       * element, and a null builderForValue throws NullPointerException from the build call.
+       */
+      public Builder setPlugins(
+          int index, AppInfo.Builder builderForValue) {
+        if (pluginsBuilder_ == null) {
+          ensurePluginsIsMutable();
+          plugins_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          pluginsBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+
+      public Builder addPlugins(AppInfo value) {
+        if (pluginsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensurePluginsIsMutable();
+          plugins_.add(value);
+          onChanged();
+        } else {
+          pluginsBuilder_.addMessage(value);
+        }
+        return this;
+      }
+
+      public Builder addPlugins(
+          int index, AppInfo value) {
+        if (pluginsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensurePluginsIsMutable();
+          plugins_.add(index, value);
+          onChanged();
+        } else {
+          pluginsBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+
+      public Builder addPlugins(
+          AppInfo.Builder builderForValue) {
+        if (pluginsBuilder_ == null) {
+          ensurePluginsIsMutable();
+          plugins_.add(builderForValue.build());
+          onChanged();
+        } else {
+          pluginsBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+
+      public Builder addPlugins(
+          int index, AppInfo.Builder builderForValue) {
+        if (pluginsBuilder_ == null) {
+          ensurePluginsIsMutable();
+          plugins_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          pluginsBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+
+      /**
+       * All values are appended to the copied list. If values is empty, the builder is still
+       * marked as changed.
+       */
+      public Builder addAllPlugins(
+          Iterable<? extends AppInfo> values) {
+        if (pluginsBuilder_ == null) {
+          ensurePluginsIsMutable();
+          AbstractMessageLite.Builder.addAll(
+              values, plugins_);
+          onChanged();
+        } else {
+          pluginsBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+
+      public Builder clearPlugins() {
+        if (pluginsBuilder_ == null) {
+          plugins_ = Collections.emptyList();
+          // Clearing the bit along with the swap to the empty list makes the next write copy again
+          // instead of mutating the shared empty list.
+          bitField0_ = (bitField0_ & ~0x00000004);
+          onChanged();
+        } else {
+          pluginsBuilder_.clear();
+        }
+        return this;
+      }
+
+      /**
+       * The list is copied even for a remove, because a shared list must not shrink under a
+       * message that still holds it.
+       */
+      public Builder removePlugins(int index) {
+        if (pluginsBuilder_ == null) {
+          ensurePluginsIsMutable();
+          plugins_.remove(index);
+          onChanged();
+        } else {
+          pluginsBuilder_.remove(index);
+        }
+        return this;
+      }
+
+      /**
+       * Asking for a nested builder switches plugins to field-builder mode for good. Later calls
+       * all go through pluginsBuilder_.
+       */
+      public AppInfo.Builder getPluginsBuilder(
+          int index) {
+        return getPluginsFieldBuilder().getBuilder(index);
+      }
+
+      @Override
+      public AppInfoOrBuilder getPluginsOrBuilder(
+          int index) {
+        if (pluginsBuilder_ == null) {
+          return plugins_.get(index);
+        } else {
+          return pluginsBuilder_.getMessageOrBuilder(index);
+        }
+      }
+
+      @Override
+      public List<? extends AppInfoOrBuilder>
+           getPluginsOrBuilderList() {
+        if (pluginsBuilder_ != null) {
+          return pluginsBuilder_.getMessageOrBuilderList();
+        } else {
+          return Collections.unmodifiableList(plugins_);
+        }
+      }
+
+      /**
+       * This appends a default AppInfo and returns its builder. Edits made to that builder show up
+       * in this message.
+       */
+      public AppInfo.Builder addPluginsBuilder() {
+        return getPluginsFieldBuilder().addBuilder(
+            AppInfo.getDefaultInstance());
+      }
+
+      public AppInfo.Builder addPluginsBuilder(
+          int index) {
+        return getPluginsFieldBuilder().addBuilder(
+            index, AppInfo.getDefaultInstance());
+      }
+
+      public List<AppInfo.Builder>
+           getPluginsBuilderList() {
+        return getPluginsFieldBuilder().getBuilderList();
+      }
+
+      private RepeatedFieldBuilderV3<
+          AppInfo, AppInfo.Builder, AppInfoOrBuilder>
+          getPluginsFieldBuilder() {
+        // From here on the field builder owns the elements. The bit says whether it may mutate
+        // plugins_ in place or must copy it first.
+        if (pluginsBuilder_ == null) {
+          pluginsBuilder_ = new RepeatedFieldBuilderV3<>(
+              plugins_,
+              ((bitField0_ & 0x00000004) != 0),
+              getParentForChildren(),
+              isClean());
+          // Nulling the list makes the builder the only source of truth. That is why every
+          // accessor checks pluginsBuilder_ first, and no path may read plugins_ after this point.
+          plugins_ = null;
+        }
+        return pluginsBuilder_;
+      }
+
+      /**
+       * This does the same copy-on-write as ensurePluginsIsMutable, keyed on bit 0x8.
+       */
+      private void ensureAttachesIsMutable() {
+        if (!((bitField0_ & 0x00000008) != 0)) {
+          attaches_ = new ArrayList<Attachment>(attaches_);
+          bitField0_ |= 0x00000008;
+        }
+      }
+
+      @Override
+      public List<Attachment> getAttachesList() {
+        if (attachesBuilder_ == null) {
+          return Collections.unmodifiableList(attaches_);
+        } else {
+          return attachesBuilder_.getMessageList();
+        }
+      }
+
+      @Override
+      public int getAttachesCount() {
+        if (attachesBuilder_ == null) {
+          return attaches_.size();
+        } else {
+          return attachesBuilder_.getCount();
+        }
+      }
+
+      @Override
+      public Attachment getAttaches(int index) {
+        if (attachesBuilder_ == null) {
+          return attaches_.get(index);
+        } else {
+          return attachesBuilder_.getMessage(index);
+        }
+      }
+
+      public Builder setAttaches(
+          int index, Attachment value) {
+        if (attachesBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureAttachesIsMutable();
+          attaches_.set(index, value);
+          onChanged();
+        } else {
+          attachesBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+
+      public Builder setAttaches(
+          int index, Attachment.Builder builderForValue) {
+        if (attachesBuilder_ == null) {
+          ensureAttachesIsMutable();
+          attaches_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          attachesBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+
+      public Builder addAttaches(Attachment value) {
+        if (attachesBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureAttachesIsMutable();
+          attaches_.add(value);
+          onChanged();
+        } else {
+          attachesBuilder_.addMessage(value);
+        }
+        return this;
+      }
+
+      public Builder addAttaches(
+          int index, Attachment value) {
+        if (attachesBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureAttachesIsMutable();
+          attaches_.add(index, value);
+          onChanged();
+        } else {
+          attachesBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+
+      public Builder addAttaches(
+          Attachment.Builder builderForValue) {
+        if (attachesBuilder_ == null) {
+          ensureAttachesIsMutable();
+          attaches_.add(builderForValue.build());
+          onChanged();
+        } else {
+          attachesBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+
+      public Builder addAttaches(
+          int index, Attachment.Builder builderForValue) {
+        if (attachesBuilder_ == null) {
+          ensureAttachesIsMutable();
+          attaches_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          attachesBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+
+      public Builder addAllAttaches(
+          Iterable<? extends Attachment> values) {
+        if (attachesBuilder_ == null) {
+          ensureAttachesIsMutable();
+          AbstractMessageLite.Builder.addAll(
+              values, attaches_);
+          onChanged();
+        } else {
+          attachesBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+
+      /**
+       * This works like clearPlugins, and drops ownership bit 0x8.
+       */
+      public Builder clearAttaches() {
+        if (attachesBuilder_ == null) {
+          attaches_ = Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000008);
+          onChanged();
+        } else {
+          attachesBuilder_.clear();
+        }
+        return this;
+      }
+
+      public Builder removeAttaches(int index) {
+        if (attachesBuilder_ == null) {
+          ensureAttachesIsMutable();
+          attaches_.remove(index);
+          onChanged();
+        } else {
+          attachesBuilder_.remove(index);
+        }
+        return this;
+      }
+
+      /**
+       * This switches attaches to field-builder mode, just as getPluginsBuilder does for plugins.
+       */
+      public Attachment.Builder getAttachesBuilder(
+          int index) {
+        return getAttachesFieldBuilder().getBuilder(index);
+      }
+
+      @Override
+      public AttachmentOrBuilder getAttachesOrBuilder(
+          int index) {
+        if (attachesBuilder_ == null) {
+          return attaches_.get(index);
+        } else {
+          return attachesBuilder_.getMessageOrBuilder(index);
+        }
+      }
+
+      @Override
+      public List<? extends AttachmentOrBuilder>
+           getAttachesOrBuilderList() {
+        if (attachesBuilder_ != null) {
+          return attachesBuilder_.getMessageOrBuilderList();
+        } else {
+          return Collections.unmodifiableList(attaches_);
+        }
+      }
+
+      public Attachment.Builder addAttachesBuilder() {
+        return getAttachesFieldBuilder().addBuilder(
+            Attachment.getDefaultInstance());
+      }
+
+      public Attachment.Builder addAttachesBuilder(
+          int index) {
+        return getAttachesFieldBuilder().addBuilder(
+            index, Attachment.getDefaultInstance());
+      }
+
+      public List<Attachment.Builder>
+           getAttachesBuilderList() {
+        return getAttachesFieldBuilder().getBuilderList();
+      }
+
+      private RepeatedFieldBuilderV3<
+          Attachment, Attachment.Builder, AttachmentOrBuilder>
+          getAttachesFieldBuilder() {
+        // This does the same switch as getPluginsFieldBuilder, for attaches_, using bit 0x8.
+        if (attachesBuilder_ == null) {
+          attachesBuilder_ = new RepeatedFieldBuilderV3<>(
+              attaches_,
+              ((bitField0_ & 0x00000008) != 0),
+              getParentForChildren(),
+              isClean());
+          attaches_ = null;
+        }
+        return attachesBuilder_;
+      }
+
+      /**
+       * These overrides only narrow the return type to this Builder so that call chains keep
+       * working.
+       */
+      @Override
+      public final Builder setUnknownFields(
+          final UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @Override
+      public final Builder mergeUnknownFields(
+          final UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+    }
+  }
+
+  public static final class ExceptionUploadPackage extends GeneratedMessageV3 implements ExceptionUploadPackageOrBuilder {
+    private static final long serialVersionUID = 0;
+    public static final int LIST_FIELD_NUMBER = 1;
+    private List<ExceptionUpload> list_;
+    private byte memoizedIsInitialized;
+    /**
+     * DEFAULT_INSTANCE is declared before PARSER, so it is already built when parsing or
+     * newBuilder first uses it.
+     */
+    private static final ExceptionUploadPackage DEFAULT_INSTANCE = new ExceptionUploadPackage();
+    /**
+     * Every parseFrom variant goes through this parser, which builds the message with the
+     * parsing constructor below.
+     */
+    private static final Parser<ExceptionUploadPackage> PARSER = new AbstractParser<ExceptionUploadPackage>() {
+      @Override
+      public final ExceptionUploadPackage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return new ExceptionUploadPackage(input, extensionRegistry);
+      }
+    };
+
+    private ExceptionUploadPackage(GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+      this.memoizedIsInitialized = (byte) -1;
+    }
+
+    private ExceptionUploadPackage() {
+      this.memoizedIsInitialized = (byte) -1;
+      this.list_ = Collections.emptyList();
+    }
+
+    protected final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
+      return new ExceptionUploadPackage();
+    }
+
+    public final UnknownFieldSet getUnknownFields() {
+      return this.unknownFields;
+    }
+
+    private ExceptionUploadPackage(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+      this();
+      // A null registry is rejected up front rather than failing later inside readMessage.
+      if (extensionRegistryLite == null) {
+        throw new NullPointerException();
+      }
+      int mutableBits = 0;
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = codedInputStream.readTag();
+          switch (tag) {
+            // readTag returns 0 at the end of input, which ends the parse normally.
+            case 0:
+              done = true;
+              break;
+            // Field 1 (list), length-delimited
+            case 10:
+              // The default list_ is an immutable empty list, so bit 0 of
+              // mutableBits records whether a private ArrayList has been allocated.
+              // The first tag-10 record allocates it, and later records append to
+              // the same list.
+              if ((mutableBits & 1) == 0) {
+                this.list_ = new ArrayList<>();
+                mutableBits |= 1;
+              }
+              this.list_.add(codedInputStream.readMessage(ExceptionUpload.parser(), extensionRegistryLite));
+              break;
+            default:
+              // Unrecognised tags are kept in unknownFieldsBuilder so writeTo can
+              // emit them again. A false return, such as for an end-group tag, stops
+              // the loop.
+              if (parseUnknownField(codedInputStream, unknownFieldsBuilder, extensionRegistryLite, tag)) {
+                break;
+              }
+              done = true;
+              break;
+          }
+        }
+      } catch (InvalidProtocolBufferException e) {
+        // The partially built message is attached so callers can see what was read before
+        // the failure.
+        throw e.setUnfinishedMessage(this);
+      } catch (IOException e) {
+        // Plain I/O failures are rethrown as InvalidProtocolBufferException, so callers
+        // only need to handle that one type.
+        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+      } finally {
+        // This runs in finally, so even a message cut short by a parse error, attached
+        // through setUnfinishedMessage, exposes its list as unmodifiable. The list is
+        // wrapped only if it was allocated; otherwise the shared empty list stays.
+        if ((mutableBits & 1) != 0) {
+          this.list_ = Collections.unmodifiableList(this.list_);
+        }
+        this.unknownFields = unknownFieldsBuilder.build();
+        makeExtensionsImmutable();
+      }
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+      return SightPkg.internal_static_SightPkg_ExceptionUploadPackage_descriptor;
+    }
+
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return SightPkg.internal_static_SightPkg_ExceptionUploadPackage_fieldAccessorTable.ensureFieldAccessorsInitialized(ExceptionUploadPackage.class, ExceptionUploadPackage.Builder.class);
+    }
+
+    public final List<ExceptionUpload> getListList() {
+      return this.list_;
+    }
+
+    public final List<? extends ExceptionUploadOrBuilder> getListOrBuilderList() {
+      return this.list_;
+    }
+
+    public final int getListCount() {
+      return this.list_.size();
+    }
+
+    public final ExceptionUpload getList(int i) {
+      return this.list_.get(i);
+    }
+
+    public final ExceptionUploadOrBuilder getListOrBuilder(int i) {
+      return this.list_.get(i);
+    }
+
+    public final boolean isInitialized() {
+      // The cached state is -1 for not yet checked, 1 for initialized and 0 for not. This
+      // type has no required fields to check, so the first call always stores 1.
+      byte isInitialized = this.memoizedIsInitialized;
+      if (isInitialized == (byte) 1) {
+        return true;
+      }
+      if (isInitialized == (byte) 0) {
+        return false;
+      }
+      this.memoizedIsInitialized = (byte) 1;
+      return true;
+    }
+
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+      // Entries are written in list order. Unknown fields always come after them, regardless
+      // of where they appeared in the parsed input.
+      for (int i = 0; i < this.list_.size(); i++) {
+        codedOutputStream.writeMessage(1, this.list_.get(i));
+      }
+      this.unknownFields.writeTo(codedOutputStream);
+    }
+
+    public final int getSerializedSize() {
+      // A memoizedSize of -1 means the size has not been computed yet. Caching it relies on
+      // the message not changing after construction.
+      int i = this.memoizedSize;
+      if (i != -1) {
+        return i;
+      }
+      int i2 = 0;
+      int i3 = 0;
+      while (i2 < this.list_.size()) {
+        // computeMessageSize counts the tag and the length prefix too. For example, an
+        // element with a 5-byte body costs 1 + 1 + 5 = 7 bytes.
+        i3 += CodedOutputStream.computeMessageSize(1, this.list_.get(i2));
+        i2++;
+      }
+      i2 = i3 + this.unknownFields.getSerializedSize();
+      this.memoizedSize = i2;
+      return i2;
+    }
+
+    public final boolean equals(Object obj) {
+      if (obj == this) {
+        return true;
+      }
+      if (!(obj instanceof ExceptionUploadPackage)) {
+        // Objects of another type fall back to the superclass comparison instead of
+        // returning false directly.
+        return super.equals(obj);
+      }
+      ExceptionUploadPackage exceptionUploadPackage = (ExceptionUploadPackage) obj;
+      // Unknown fields take part in equality, so two messages with the same list but
+      // different unrecognised data are not equal.
+      return (getListList().equals(exceptionUploadPackage.getListList())) && this.unknownFields.equals(exceptionUploadPackage.unknownFields);
+    }
+
+    public final int hashCode() {
+      int i = this.memoizedHashCode;
+      if (i != 0) {
+        return i;
+      }
+      // 779 is 19 * 41, the seed for this message type. The list term is mixed in only when
+      // the list is non-empty, so an empty list adds nothing. A computed hash of 0 is
+      // indistinguishable from "not cached" and is recomputed on each call.
+      int hashCode = 779 + getDescriptor().hashCode();
+      if (getListCount() > 0) {
+        hashCode = (((hashCode * 37) + 1) * 53) + getListList().hashCode();
+      }
+      hashCode = (hashCode * 29) + this.unknownFields.hashCode();
+      this.memoizedHashCode = hashCode;
+      return hashCode;
+    }
+
+    public static ExceptionUploadPackage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(byteBuffer);
+    }
+
+    public static ExceptionUploadPackage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
+    }
+
+    public static ExceptionUploadPackage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(byteString);
+    }
+
+    public static ExceptionUploadPackage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(byteString, extensionRegistryLite);
+    }
+
+    public static ExceptionUploadPackage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(bArr);
+    }
+
+    public static ExceptionUploadPackage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(bArr, extensionRegistryLite);
+    }
+
+    public static ExceptionUploadPackage parseFrom(InputStream inputStream) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
+    }
+
+    public static ExceptionUploadPackage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+    }
+
+    public static ExceptionUploadPackage parseDelimitedFrom(InputStream inputStream) throws IOException {
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+    }
+
+    public static ExceptionUploadPackage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
+    }
+
+    public static ExceptionUploadPackage parseFrom(CodedInputStream codedInputStream) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
+    }
+
+    public static ExceptionUploadPackage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+    }
+
+    public final ExceptionUploadPackage.Builder newBuilderForType() {
+      return newBuilder();
+    }
+
+    public static ExceptionUploadPackage.Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static ExceptionUploadPackage.Builder newBuilder(ExceptionUploadPackage exceptionUploadPackage) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(exceptionUploadPackage);
+    }
+
+    public final ExceptionUploadPackage.Builder toBuilder() {
+      // The default instance holds nothing to copy, so it skips mergeFrom and returns a
+      // fresh empty builder.
+      if (this == DEFAULT_INSTANCE) {
+        return new ExceptionUploadPackage.Builder();
+      }
+      return new ExceptionUploadPackage.Builder().mergeFrom(this);
+    }
+
+    protected final ExceptionUploadPackage.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
+      return new ExceptionUploadPackage.Builder(builderParent);
+    }
+
+    public static ExceptionUploadPackage getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ExceptionUploadPackage> parser() {
+      return PARSER;
+    }
+
+    public final Parser<ExceptionUploadPackage> getParserForType() {
+      return PARSER;
+    }
+
+    public final ExceptionUploadPackage getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static final class Builder extends
+        GeneratedMessageV3.Builder<Builder> implements
+        ExceptionUploadPackageOrBuilder {
+      public static final Descriptors.Descriptor getDescriptor() {
+        return internal_static_SightPkg_ExceptionUploadPackage_descriptor;
+      }
+
+      @Override
+      protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return internal_static_SightPkg_ExceptionUploadPackage_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(ExceptionUploadPackage.class,
+            Builder.class);
+      }
+
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+        // With alwaysUseFieldBuilders the list starts in field-builder mode. Otherwise it
+        // stays in list_ mode until a builder accessor is called.
+        if (alwaysUseFieldBuilders) {
+          getListFieldBuilder();
+        }
+      }
+
+      @Override
+      public Builder clear() {
+        super.clear();
+        if (listBuilder_ == null) {
+          // Resets to the shared empty list and drops ownership. The first later add
+          // copies it into a fresh ArrayList.
+          list_ = Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+        } else {
+          listBuilder_.clear();
+        }
+        return this;
+      }
+
+      @Override
+      public Descriptors.Descriptor getDescriptorForType() {
+        return internal_static_SightPkg_ExceptionUploadPackage_descriptor;
+      }
+
+      @Override
+      public ExceptionUploadPackage getDefaultInstanceForType() {
+        return ExceptionUploadPackage.getDefaultInstance();
+      }
+
+      @Override
+      public ExceptionUploadPackage build() {
+        ExceptionUploadPackage result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @Override
+      public ExceptionUploadPackage buildPartial() {
+        ExceptionUploadPackage result = new ExceptionUploadPackage(
+          this);
+        if (listBuilder_ == null) {
+          // The built message gets the same list object, wrapped read-only, and the
+          // ownership bit is dropped. A later write on this builder then copies first.
+          // If the bit stayed set, that write would hit the read-only wrapper and throw
+          // UnsupportedOperationException.
+          if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            list_ = Collections.unmodifiableList(list_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.list_ = list_;
+        } else {
+          result.list_ = listBuilder_.build();
+        }
+        onBuilt();
+        return result;
+      }
+
+      @Override
+      public Builder clone() {
+        return super.clone();
+      }
+
+      @Override
+      public Builder setField(
+          Descriptors.FieldDescriptor field,
+          Object value) {
+        return super.setField(field, value);
+      }
+
+      @Override
+      public Builder clearField(
+          Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+
+      @Override
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+
+      @Override
+      public Builder setRepeatedField(
+          Descriptors.FieldDescriptor field,
+          int index, Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+
+      @Override
+      public Builder addRepeatedField(
+          Descriptors.FieldDescriptor field,
+          Object value) {
+        return super.addRepeatedField(field, value);
+      }
+
+      @Override
+      public Builder mergeFrom(Message other) {
+        if (other instanceof ExceptionUploadPackage) {
+          return mergeFrom((ExceptionUploadPackage) other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(ExceptionUploadPackage other) {
+        // Identity check, so merging the shared default instance is a no-op and does not
+        // call onChanged.
+        if (other == ExceptionUploadPackage.getDefaultInstance())
+          return this;
+        if (listBuilder_ == null) {
+          if (!other.list_.isEmpty()) {
+            // When this list is empty, the other message's list is adopted without
+            // copying. Clearing the bit makes the next write copy it, so the other
+            // message's list is never changed through this builder.
+            if (list_.isEmpty()) {
+              list_ = other.list_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureListIsMutable();
+              list_.addAll(other.list_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.list_.isEmpty()) {
+            // In field-builder mode, when listBuilder_.d() holds, the field builder is
+            // discarded and the other list is adopted unowned, as in the list_ branch.
+            // A new field builder is made only when alwaysUseFieldBuilders is set;
+            // otherwise access falls back to list_. In every other case the elements
+            // go to listBuilder_.a.
+            if (listBuilder_.isEmpty()) {
+              listBuilder_.dispose();
+              listBuilder_ = null;
+              list_ = other.list_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              listBuilder_ =
+                alwaysUseFieldBuilders ? getListFieldBuilder()
+                  : null;
+            } else {
+              listBuilder_.addAllMessages(other.list_);
+            }
+          }
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        // This runs for every merge except the default instance, even one that brings only
+        // unknown fields. The call at 185 fires only for a non-empty list.
+        onChanged();
+        return this;
+      }
+
+      /**
+       * The builder checks no required fields, so this is always true. build at 102 still
+       * asks the built message.
+       */
+      @Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @Override
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        ExceptionUploadPackage parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input,
+            extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (ExceptionUploadPackage) e.getUnfinishedMessage();
+          // An IOException cause is rethrown unwrapped, so callers see the underlying
+          // I/O failure. Any other failure propagates as the protocol exception itself.
+          throw e.getCause() instanceof IOException ? (IOException) e.getCause() : e;
+        } finally {
+          // This finally block runs before the exception leaves, so a non-null message
+          // taken from the exception at 222 is still merged. A failed parse can
+          // therefore change this builder.
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      /**
+       * Bit 0x1 of bitField0_ marks list_ as an ArrayList this builder made itself and alone
+       * may change. While the bit is clear, list_ may be the shared empty list, the list of
+       * a merged message, or a list already handed to a built message, so it must be copied
+       * before any write.
+       */
+      private int bitField0_;
+
+      private List<ExceptionUpload> list_ = Collections.emptyList();
+
+      /**
+       * Copy-on-write guard that every path writing to list_ calls first. The copy is made
+       * once. The bit then stays set until clear, clearList, buildPartial or an adopting
+       * merge drops it.
+       */
+      private void ensureListIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          list_ = new ArrayList<ExceptionUpload>(
+            list_);
+          bitField0_ |= 0x00000001;
+        }
+      }
+
+      private RepeatedFieldBuilderV3<
+        ExceptionUpload, ExceptionUpload.Builder,
+        ExceptionUploadOrBuilder>
+          listBuilder_;
+
+
+      @Override
+      public List<ExceptionUpload> getListList() {
+        if (listBuilder_ == null) {
+          // Callers get a read-only view, so the list can change only through builder
+          // methods, which keep the ownership bit right. The view wraps the current
+          // list_; after a later copy-on-write it no longer reflects the builder.
+          return Collections.unmodifiableList(list_);
+        } else {
+          return listBuilder_.getMessageList();
+        }
+      }
+
+      @Override
+      public int getListCount() {
+        if (listBuilder_ == null) {
+          return list_.size();
+        } else {
+          return listBuilder_.getCount();
+        }
+      }
+
+      @Override
+      public ExceptionUpload getList(int index) {
+        if (listBuilder_ == null) {
+          return list_.get(index);
+        } else {
+          return listBuilder_.getMessage(index);
+        }
+      }
+
+      public Builder setList(
+          int index, ExceptionUpload value) {
+        if (listBuilder_ == null) {
+          // The null check comes before ensureListIsMutable, so a rejected value causes
+          // no copy. It covers only the list_ path.
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureListIsMutable();
+          list_.set(index, value);
+          onChanged();
+        } else {
+          listBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+
+      public Builder setList(
+          int index, ExceptionUpload.Builder builderForValue) {
+        if (listBuilder_ == null) {
+          ensureListIsMutable();
+          list_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          listBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+
+      public Builder addList(ExceptionUpload value) {
+        if (listBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureListIsMutable();
+          list_.add(value);
+          onChanged();
+        } else {
+          listBuilder_.addMessage(value);
+        }
+        return this;
+      }
+
+      public Builder addList(
+          int index, ExceptionUpload value) {
+        if (listBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureListIsMutable();
+          list_.add(index, value);
+          onChanged();
+        } else {
+          listBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+
+      public Builder addList(
+          ExceptionUpload.Builder builderForValue) {
+        if (listBuilder_ == null) {
+          ensureListIsMutable();
+          list_.add(builderForValue.build());
+          onChanged();
+        } else {
+          listBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+
+      public Builder addList(
+          int index, ExceptionUpload.Builder builderForValue) {
+        if (listBuilder_ == null) {
+          ensureListIsMutable();
+          list_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          listBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+
+      public Builder addAllList(
+          Iterable<? extends ExceptionUpload> values) {
+        if (listBuilder_ == null) {
+          // The list is made mutable before the values are appended to it in place.
+          ensureListIsMutable();
+          AbstractMessageLite.Builder.addAll(
+            values, list_);
+          onChanged();
+        } else {
+          listBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+
+      public Builder clearList() {
+        if (listBuilder_ == null) {
+          list_ = Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          listBuilder_.clear();
+        }
+        return this;
+      }
+
+      public Builder removeList(int index) {
+        if (listBuilder_ == null) {
+          ensureListIsMutable();
+          // remove on list_ throws for an index out of range. The list has already been
+          // copied at that point, so ownership is kept.
+          list_.remove(index);
+          onChanged();
+        } else {
+          listBuilder_.remove(index);
+        }
+        return this;
+      }
+
+      /**
+       * This, addListBuilder and getListBuilderList always force field-builder mode, even
+       * when the caller only reads.
+       */
+      public ExceptionUpload.Builder getListBuilder(
+          int index) {
+        return getListFieldBuilder().getBuilder(index);
+      }
+
+      @Override
+      public ExceptionUploadOrBuilder getListOrBuilder(
+          int index) {
+        if (listBuilder_ == null) {
+          return list_.get(index);
+        } else {
+          return listBuilder_.getMessageOrBuilder(index);
+        }
+      }
+
+      @Override
+      public List<? extends ExceptionUploadOrBuilder> getListOrBuilderList() {
+        if (listBuilder_ != null) {
+          return listBuilder_.getMessageOrBuilderList();
+        } else {
+          return Collections.unmodifiableList(list_);
+        }
+      }
+
+      public ExceptionUpload.Builder addListBuilder() {
+        return getListFieldBuilder().addBuilder(
+          ExceptionUpload.getDefaultInstance());
+      }
+
+      public ExceptionUpload.Builder addListBuilder(
+          int index) {
+        return getListFieldBuilder().addBuilder(
+          index, ExceptionUpload.getDefaultInstance());
+      }
+
+      public List<ExceptionUpload.Builder> getListBuilderList() {
+        return getListFieldBuilder().getBuilderList();
+      }
+
+      /**
+       * Switches the list to field-builder mode on first use. The current list_ and its
+       * ownership bit pass to the new RepeatedFieldBuilderV3, and list_ becomes null. From
+       * then on every accessor must take the listBuilder_ branch. clear and clearList do not
+       * switch back; only the merge at 191 can drop the field builder.
+       */
+      private RepeatedFieldBuilderV3<
+        ExceptionUpload, ExceptionUpload.Builder,
+        ExceptionUploadOrBuilder>
+          getListFieldBuilder() {
+        if (listBuilder_ == null) {
+          listBuilder_ =
+            new RepeatedFieldBuilderV3<
+              ExceptionUpload, ExceptionUpload.Builder,
+              ExceptionUploadOrBuilder>(
+              list_,
+              ((bitField0_ & 0x00000001) == 0x00000001),
+              getParentForChildren(),
+              isClean());
+          // Nulling list_ makes any accessor that wrongly reads it fail fast instead of
+          // returning a stale list.
+          list_ = null;
+        }
+        return listBuilder_;
+      }
+
+      @Override
+      public final Builder setUnknownFields(
+          final UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @Override
+      public final Builder mergeUnknownFields(
+          final UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+    }
+  }
+
+  public interface ExceptionUploadPackageOrBuilder extends MessageOrBuilder {
+    ExceptionUpload getList(int i);
+
+    int getListCount();
+
+    List<ExceptionUpload> getListList();
+
+    ExceptionUploadOrBuilder getListOrBuilder(int i);
+
+    List<? extends ExceptionUploadOrBuilder> getListOrBuilderList();
+  }
+
+  /**
+   * Each string field has String and ByteString accessors. Only the message-typed fields session
+   * and appInfo have has-methods. Scalars and strings have none, so an unset one reads as its
+   * default value.
+   */
+  public interface ExceptionUploadOrBuilder extends
+      MessageOrBuilder {
+
+    String getType();
+    ByteString
+      getTypeBytes();
+
+    long getCrashTime();
+
+    String getExpName();
+    ByteString
+      getExpNameBytes();
+
+    String getExpMessage();
+    ByteString
+      getExpMessageBytes();
+
+    String getExpAddr();
+    ByteString
+      getExpAddrBytes();
+
+    String getCrashThread();
+    ByteString
+      getCrashThreadBytes();
+
+    String getCallStack();
+    ByteString
+      getCallStackBytes();
+
+    int getAllStacksCount();
+    boolean containsAllStacks(
+      String key);
+    /**
+     * The deprecated plain getter is kept beside getAllStacksMap; new code should use the Map
+     * form. The same pattern holds for every map field below.
+     */
+    @Deprecated
+    Map<String, String>
+      getAllStacks();
+    Map<String, String>
+      getAllStacksMap();
+    /**
+     * Returns defaultValue when the key is absent. Use the OrThrow form only for keys that
+     * must be present.
+     */
+    String getAllStacksOrDefault(
+      String key,
+      String defaultValue);
+    String getAllStacksOrThrow(
+      String key);
+
+    String getExpuid();
+    ByteString
+      getExpuidBytes();
+
+    boolean hasSession();
+    AppSession getSession();
+    AppSessionOrBuilder getSessionOrBuilder();
+
+    int getCrashCount();
+
+    String getUserid();
+    ByteString
+      getUseridBytes();
+
+    String getDeviceId();
+    ByteString
+      getDeviceIdBytes();
+
+    boolean hasAppInfo();
+    AppInfo getAppInfo();
+    AppInfoOrBuilder getAppInfoOrBuilder();
+
+    /**
+     * libInfos and plugins both reuse AppInfo as their element type.
+     */
+    List<AppInfo>
+      getLibInfosList();
+    AppInfo getLibInfos(int index);
+    int getLibInfosCount();
+    List<? extends AppInfoOrBuilder>
+      getLibInfosOrBuilderList();
+    AppInfoOrBuilder getLibInfosOrBuilder(
+      int index);
+
+    List<AppInfo>
+      getPluginsList();
+    AppInfo getPlugins(int index);
+    int getPluginsCount();
+    List<? extends AppInfoOrBuilder>
+      getPluginsOrBuilderList();
+    AppInfoOrBuilder getPluginsOrBuilder(
+      int index);
+
+    List<Attachment> 
+      getAttachesList();
+    Attachment getAttaches(int index);
+    int getAttachesCount();
+    List<? extends AttachmentOrBuilder> 
+      getAttachesOrBuilderList();
+    AttachmentOrBuilder getAttachesOrBuilder(
+      int index);
+
+    int getValueMapCount();
+    boolean containsValueMap(
+      String key);
+    @Deprecated
+    Map<String, String>
+      getValueMap();
+    Map<String, String>
+      getValueMapMap();
+    String getValueMapOrDefault(
+      String key,
+      String defaultValue);
+    String getValueMapOrThrow(
+      String key);
+
+    int getUserMapCount();
+    boolean containsUserMap(
+      String key);
+    @Deprecated
+    Map<String, String>
+      getUserMap();
+    Map<String, String>
+      getUserMapMap();
+    String getUserMapOrDefault(
+      String key,
+      String defaultValue);
+    String getUserMapOrThrow(
+      String key);
+
+    String getGatewayIp();
+    ByteString
+      getGatewayIpBytes();
+
+    boolean getColdStart();
+  }
+
   private static final Descriptors.Descriptor internal_static_SightPkg_UniPacket_descriptor;
   private static final GeneratedMessageV3.FieldAccessorTable internal_static_SightPkg_UniPacket_fieldAccessorTable;
   /**
@@ -18079,6 +23010,15 @@ public final class SightPkg {
   private static final Descriptors.Descriptor internal_static_SightPkg_AppInfo_ValueMapEntry_descriptor;
   private static final Descriptors.Descriptor internal_static_SightPkg_Attachment_descriptor;
   private static final GeneratedMessageV3.FieldAccessorTable internal_static_SightPkg_Attachment_fieldAccessorTable;
+  private static final Descriptors.Descriptor 
+    internal_static_SightPkg_ExceptionUpload_descriptor;
+  private static final GeneratedMessageV3.FieldAccessorTable 
+    internal_static_SightPkg_ExceptionUpload_fieldAccessorTable;
+  private static final Descriptors.Descriptor internal_static_SightPkg_ExceptionUpload_AllStacksEntry_descriptor;
+  private static final Descriptors.Descriptor internal_static_SightPkg_ExceptionUpload_ValueMapEntry_descriptor;
+  private static final Descriptors.Descriptor internal_static_SightPkg_ExceptionUpload_UserMapEntry_descriptor;
+  private static final Descriptors.Descriptor internal_static_SightPkg_ExceptionUploadPackage_descriptor;
+  private static final GeneratedMessageV3.FieldAccessorTable internal_static_SightPkg_ExceptionUploadPackage_fieldAccessorTable;
 
   public static com.dravovik.crashsight.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -18273,5 +23213,23 @@ public final class SightPkg {
       com.dravovik.crashsight.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_SightPkg_Attachment_descriptor,
         new java.lang.String[] { "Type", "FileName", "Data", });
+    internal_static_SightPkg_ExceptionUpload_descriptor =
+      getDescriptor().getMessageTypes().get(12);
+    internal_static_SightPkg_ExceptionUpload_fieldAccessorTable = new
+      com.dravovik.crashsight.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_SightPkg_ExceptionUpload_descriptor,
+        new java.lang.String[] { "Type", "CrashTime", "ExpName", "ExpMessage", "ExpAddr", "CrashThread", "CallStack", "AllStacks", "Expuid", "Session", "CrashCount", "Userid", "DeviceId", "AppInfo", "LibInfos", "Plugins", "Attaches", "ValueMap", "UserMap", "GatewayIp", "ColdStart", });
+    internal_static_SightPkg_ExceptionUpload_AllStacksEntry_descriptor =
+      internal_static_SightPkg_ExceptionUpload_descriptor.getNestedTypes().get(0);
+    internal_static_SightPkg_ExceptionUpload_ValueMapEntry_descriptor =
+      internal_static_SightPkg_ExceptionUpload_descriptor.getNestedTypes().get(1);
+    internal_static_SightPkg_ExceptionUpload_UserMapEntry_descriptor =
+      internal_static_SightPkg_ExceptionUpload_descriptor.getNestedTypes().get(2);
+    internal_static_SightPkg_ExceptionUploadPackage_descriptor =
+      getDescriptor().getMessageTypes().get(13);
+    internal_static_SightPkg_ExceptionUploadPackage_fieldAccessorTable = new
+      com.dravovik.crashsight.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_SightPkg_ExceptionUploadPackage_descriptor,
+        new java.lang.String[] { "List", });
   }
 }
