@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.dravovik.crashsight.crashreport.common.info.PlugInBean;
-import com.dravovik.crashsight.proguard.CrashLogger;
 import com.dravovik.crashsight.proguard.AttachFileUtil;
+import com.dravovik.crashsight.proguard.Logger;
 
 import java.util.Map;
 import java.util.UUID;
@@ -164,7 +164,7 @@ public class CrashDetailBean implements Parcelable, Comparable {
         try {
             minidumpPath = parcel.readString();
         } catch (Throwable throwable) {
-            CrashLogger.info("old record, with no minidump path");
+            Logger.logInfo("old record, with no minidump path");
         }
     }
 

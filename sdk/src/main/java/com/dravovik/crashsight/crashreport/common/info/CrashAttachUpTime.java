@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.dravovik.crashsight.proguard.AttachFileUtil;
-import com.dravovik.crashsight.proguard.CrashLogger;
-import com.dravovik.crashsight.proguard.RecordStore;
+import com.dravovik.crashsight.proguard.DatabaseManager;
+import com.dravovik.crashsight.proguard.Logger;
 
 public class CrashAttachUpTime implements Parcelable {
 
@@ -100,7 +100,7 @@ public class CrashAttachUpTime implements Parcelable {
      */
     public final void save() {
         this.endTime = System.currentTimeMillis();
-        RecordStore recordStore = RecordStore.getInstance();
+        DatabaseManager recordStore = DatabaseManager.getInstance();
         // Without a store, nothing is saved or logged, though endTime has already been
         // overwritten.
         if (recordStore == null) {
@@ -108,10 +108,10 @@ public class CrashAttachUpTime implements Parcelable {
         }
         // Saves with the same expUid use the same key.
         String key = "attach_up_time_" + this.expUid;
-        if (recordStore.saveRecord(1004, key, AttachFileUtil.toBytes(this), null, true)) {
-            CrashLogger.info("[attach] save attach up time success, key=[%s]", key);
+        if (recordStore.save(1004, key, AttachFileUtil.toBytes(this), null, true)) {
+            Logger.logInfo("[attach] save attach up time success, key=[%s]", key);
         } else {
-            CrashLogger.warn("[attach] save attach up time failed, key=[%s]", key);
+            Logger.logError("[attach] save attach up time failed, key=[%s]", key);
         }
         // Runs whether or not saving succeeded.
         logDetails();
@@ -119,13 +119,13 @@ public class CrashAttachUpTime implements Parcelable {
 
     // Dumps all timings; only when detailed logging is enabled.
     public final void logDetails() {
-        if (!CrashLogger.debugEnabled) {
+        if (!Logger.debugEnabled) {
             return;
         }
         // Each duration is end minus start. For example, copyStartTime 2000 and copyEndTime 2350
         // give copyTime 350 ms. A phase never timed shows 0, and one with only its start stamped
         // shows a large negative value.
-        CrashLogger.info(
+        Logger.logInfo(
         "[attach] CrashAttachUpTime\n" +
         "type=[%d]\n" +
         "retCode=[%d]\n" +
