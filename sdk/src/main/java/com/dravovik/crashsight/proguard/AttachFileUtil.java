@@ -3,8 +3,11 @@ package com.dravovik.crashsight.proguard;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dravovik.crashsight.crashreport.common.info.CrashAttachUpTime;
 import com.dravovik.crashsight.crashreport.common.info.PlugInBean;
 
+import java.io.File;
+import java.io.RandomAccessFile;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -81,5 +84,37 @@ public final class AttachFileUtil {
             map.put(key, PlugInBean.CREATOR.createFromParcel(parcel));
         }
         return map;
+    }
+
+    /**
+     * The bytes of the file from offset, at most length of them: fewer at the end of the file.
+     * On an error the reason goes into upTime.retMsg and the answer is null.
+     */
+    public static byte[] readChunk(File file, long offset, long length, CrashAttachUpTime upTime) {
+        try (RandomAccessFile in = new RandomAccessFile(file, "r")) {
+            byte[] chunk = new byte[(int) Math.max(0, Math.min(length, in.length() - offset))];
+            in.seek(offset);
+            in.readFully(chunk);
+            return chunk;
+        } catch (Exception e) {
+            upTime.retMsg = "[attach] read failed: " + e;
+            Logger.logError(upTime.retMsg);
+            return null;
+        }
+    }
+
+    /**
+     * True for a missing or empty answer.
+     */
+    public static boolean isError(String answer) {
+        return answer == null || answer.isEmpty();
+    }
+
+    public static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }

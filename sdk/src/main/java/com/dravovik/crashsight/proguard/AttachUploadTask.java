@@ -200,7 +200,7 @@ public final class AttachUploadTask implements Runnable {
                 // Stage 4 is persisted before any part is sent, so a later run sends parts instead
                 // of opening a new upload.
                 bean.record.type = 4;
-                bean.record.persist();
+                bean.record.save();
             }
 
             if (bean.record.type == 4) {
@@ -239,13 +239,13 @@ public final class AttachUploadTask implements Runnable {
                     Logger.logInfo("[attach] readLen=[%d] zipAttachSize=[%d]", offset,
                             bean.record.zipAttachSize);
                     // Only an exact match with zipAttachSize closes the XML and moves to stage 5;
-                    // the final part's progress is stored through persist, not through the
+                    // the final part's progress is stored through record.save(), not through the
                     // database save below.
                     if (offset == bean.record.zipAttachSize) {
                         sb.append("</CompleteMultipartUpload>");
                         bean.record.completeXml = sb.toString();
                         bean.record.type = 5;
-                        bean.record.persist();
+                        bean.record.save();
                         break;
                     }
                     // After each non-final part the next part number, offset and XML are saved, so

@@ -32,6 +32,9 @@ public final class DatabaseManager extends SQLiteOpenHelper {
             return null;
         }
         if (instance == null || instance.context != context) {
+            if (instance != null) {
+                instance.close();
+            }
             instance = new DatabaseManager(context);
         }
         return instance;
