@@ -230,36 +230,24 @@ public class AttachUploadTaskTest {
         assertArrayEquals(zip, cos.object("completed.zip"));
     }
 
+    /** Runs an upload of the name on the network with the settings; answers the stored retCode. */
+    private int refused(int network, int netType, String name) throws Exception {
+        network(network);
+        settings(netType, PART);
+        CosTokenBean bean = bean(attachment(1000), cos.url(name));
+        bean.expUid = bean.upTime.expUid = name;
+        answer = null;
+        task(bean).run();
+        assertEquals(Boolean.FALSE, answer);
+        assertNull(cos.object(name));
+        return storedTime(bean).retCode;
+    }
+
     @Test
     public void networkRulesStopTheUpload() throws Exception {
-        File file = attachment(1000);
-        network(ConnectivityManager.TYPE_MOBILE);
-        settings(1, PART);
-        CosTokenBean wifiOnly = bean(file, cos.url("wifi-only.zip"));
-        wifiOnly.expUid = wifiOnly.upTime.expUid = "wifi-only";
-        answer = null;
-        task(wifiOnly).run();
-        assertEquals(Boolean.FALSE, answer);
-        assertEquals(10, storedTime(wifiOnly).retCode);
-
-        network(ConnectivityManager.TYPE_WIFI);
-        settings(2, PART);
-        CosTokenBean notWifi = bean(file, cos.url("not-wifi.zip"));
-        notWifi.expUid = notWifi.upTime.expUid = "not-wifi";
-        answer = null;
-        task(notWifi).run();
-        assertEquals(Boolean.FALSE, answer);
-        assertEquals(10, storedTime(notWifi).retCode);
-        assertNull(cos.object("wifi-only.zip"));
-        assertNull(cos.object("not-wifi.zip"));
-
-        network(-1);
-        CosTokenBean offline = bean(file, cos.url("offline.zip"));
-        answer = null;
-        task(offline).run();
-        assertEquals(Boolean.FALSE, answer);
-        assertEquals(9, storedTime(offline).retCode);
-        assertNull(cos.object("offline.zip"));
+        assertEquals(10, refused(ConnectivityManager.TYPE_MOBILE, 1, "wifi-only"));
+        assertEquals(10, refused(ConnectivityManager.TYPE_WIFI, 2, "not-wifi"));
+        assertEquals(9, refused(-1, 0, "offline"));
     }
 
     @Test
