@@ -3063,7 +3063,7 @@ public final class SightPkg {
       {
         hash = (hash * 37 + 11) * 53 + internalGetReserved().hashCode();
       }
-      // Fields 13 and 17 are longs and are folded to int through Internal.a before mixing.
+      // Fields 13 and 17 are longs and are folded to int through Internal.hashLong before mixing.
       // Unknown fields are added last with a factor of 29.
       int result = ((((((((((((((((((((((((((((((((hash * 37 + 12) * 53 + getSessionId().hashCode()) * 37 + 13) * 53
           + Internal.hashLong(getStrategylastUpdateTime())) * 37 + 14) * 53 + getSdkId().hashCode()) * 37 + 15) * 53
@@ -4200,8 +4200,8 @@ public final class SightPkg {
           reserved_ = MapField.newMapField(
               ReservedDefaultEntryHolder.defaultEntry);
         }
-        // When i() is false, reserved_ is reassigned from d() before it is returned, so callers
-        // always edit the map held in the field.
+        // When isMutable() is false, reserved_ is reassigned from copy() before it is returned, so
+        // callers always edit the map held in the field.
         if (!reserved_.isMutable()) {
           reserved_ = reserved_.copy();
         }
@@ -4324,8 +4324,8 @@ public final class SightPkg {
        */
       @Override
       public String getSessionId() {
-        // The first String read stores the String from e() back into the field. Later reads return
-        // it directly until a bytes read swaps the field back.
+        // The first String read stores the String from toStringUtf8() back into the field. Later
+        // reads return it directly until a bytes read swaps the field back.
         Object ref = sessionId_;
         if (!(ref instanceof String)) {
           ByteString bs =
@@ -4344,8 +4344,8 @@ public final class SightPkg {
       @Override
       public ByteString
           getSessionIdBytes() {
-        // This mirrors the String getter: the ByteString from a() replaces the String in the
-        // field, so repeated byte reads reuse one object. The field flips between the two forms
+        // This mirrors the String getter: the ByteString from copyFromUtf8() replaces the String in
+        // the field, so repeated byte reads reuse one object. The field flips between the two forms
         // depending on which getter ran last.
         Object ref = sessionId_;
         if (ref instanceof String) {
@@ -11917,10 +11917,10 @@ public final class SightPkg {
         attachUpTime.expUid_ = this.expUid_;
         attachUpTime.valueMap_ = this.internalGetValueMap();
         // buildPartial hands the builder's own MapField instance to the message instead of
-        // copying it. h() is called on that shared instance here. All of this builder's
+        // copying it. makeImmutable() is called on that shared instance here. All of this builder's
         // map mutators (put, putAll, remove, clear, getMutableValueMap, clear,
         // mergeFrom) go through internalGetMutableValueMap, which replaces valueMap_ with
-        // d() whenever i() is false before handing it out.
+        // copy() whenever isMutable() is false before handing it out.
         attachUpTime.valueMap_.makeImmutable();
         this.onBuilt();
         return attachUpTime;
@@ -12115,7 +12115,7 @@ public final class SightPkg {
       /**
        * The field holds either a String or a ByteString. Each accessor converts on demand
        * and caches the converted form back, so the stored form follows whichever getter ran
-       * last. A ByteString is decoded here with e().
+       * last. A ByteString is decoded here with toStringUtf8().
        */
       @Override
       public String getRetMsg() {
@@ -12417,9 +12417,9 @@ public final class SightPkg {
 
       /**
        * Every map mutation must come through here. onChanged is signalled first, even if the
-       * caller then changes nothing. A null field gets a fresh MapField from b(). An
-       * instance for which i() is false is swapped for d() before it is returned, so a map
-       * already handed to a built message is not written through this builder.
+       * caller then changes nothing. A null field gets a fresh MapField from newMapField(). An
+       * instance for which isMutable() is false is swapped for copy() before it is returned, so a
+       * map already handed to a built message is not written through this builder.
        */
       private MapField<String, String> internalGetMutableValueMap() {
         this.onChanged();
@@ -14018,7 +14018,7 @@ public final class SightPkg {
           valueMap_ = MapField.newMapField(
             ValueMapDefaultEntryHolder.defaultEntry);
         }
-        // If the i() check fails, valueMap_ is replaced by d()'s result before it is
+        // If the isMutable() check fails, valueMap_ is replaced by copy()'s result before it is
         // returned for editing.
         if (!valueMap_.isMutable()) {
           valueMap_ = valueMap_.copy();
@@ -22466,11 +22466,11 @@ public final class SightPkg {
           }
         } else {
           if (!other.list_.isEmpty()) {
-            // In field-builder mode, when listBuilder_.d() holds, the field builder is
+            // In field-builder mode, when listBuilder_.isEmpty() holds, the field builder is
             // discarded and the other list is adopted unowned, as in the list_ branch.
             // A new field builder is made only when alwaysUseFieldBuilders is set;
             // otherwise access falls back to list_. In every other case the elements
-            // go to listBuilder_.a.
+            // go to listBuilder_.addAllMessages.
             if (listBuilder_.isEmpty()) {
               listBuilder_.dispose();
               listBuilder_ = null;
@@ -22486,13 +22486,13 @@ public final class SightPkg {
         }
         this.mergeUnknownFields(other.unknownFields);
         // This runs for every merge except the default instance, even one that brings only
-        // unknown fields. The call at 185 fires only for a non-empty list.
+        // unknown fields. The onChanged in the list_ branch fires only for a non-empty list.
         onChanged();
         return this;
       }
 
       /**
-       * The builder checks no required fields, so this is always true. build at 102 still
+       * The builder checks no required fields, so this is always true. build still
        * asks the built message.
        */
       @Override
@@ -22516,7 +22516,7 @@ public final class SightPkg {
           throw e.getCause() instanceof IOException ? (IOException) e.getCause() : e;
         } finally {
           // This finally block runs before the exception leaves, so a non-null message
-          // taken from the exception at 222 is still merged. A failed parse can
+          // taken from the exception is still merged. A failed parse can
           // therefore change this builder.
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -22751,7 +22751,7 @@ public final class SightPkg {
        * Switches the list to field-builder mode on first use. The current list_ and its
        * ownership bit pass to the new RepeatedFieldBuilderV3, and list_ becomes null. From
        * then on every accessor must take the listBuilder_ branch. clear and clearList do not
-       * switch back; only the merge at 191 can drop the field builder.
+       * switch back; only mergeFrom(ExceptionUploadPackage) can drop the field builder.
        */
       private RepeatedFieldBuilderV3<
         ExceptionUpload, ExceptionUpload.Builder,
