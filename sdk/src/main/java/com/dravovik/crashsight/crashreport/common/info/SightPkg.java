@@ -551,9 +551,8 @@ public final class SightPkg {
         // Each entry is built as a map-entry message so its encoded size, tag included, can be
         // measured.
         com.dravovik.crashsight.protobuf.MapEntry<java.lang.String, java.lang.String>
-        valueMap__ = ((com.dravovik.crashsight.protobuf.MapEntry.Builder)
-            ((com.dravovik.crashsight.protobuf.MapEntry.Builder) ValueMapDefaultEntryHolder.defaultEntry.newBuilderForType())
-            .setKey(entry.getKey()))
+        valueMap__ = ValueMapDefaultEntryHolder.defaultEntry.newBuilderForType()
+            .setKey(entry.getKey())
             .setValue(entry.getValue())
             .build();
         size += com.dravovik.crashsight.protobuf.CodedOutputStream
@@ -856,35 +855,35 @@ public final class SightPkg {
 
       @Override
       public Builder clone() {
-        return (Builder) super.clone();
+        return super.clone();
       }
       @Override
       public Builder setField(
               Descriptors.FieldDescriptor field,
               Object value) {
-        return (Builder) super.setField(field, value);
+        return super.setField(field, value);
       }
       @Override
       public Builder clearField(
               Descriptors.FieldDescriptor field) {
-        return (Builder) super.clearField(field);
+        return super.clearField(field);
       }
       @Override
       public Builder clearOneof(
               Descriptors.OneofDescriptor oneof) {
-        return (Builder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
       }
       @Override
       public Builder setRepeatedField(
               Descriptors.FieldDescriptor field,
               int index, Object value) {
-        return (Builder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
               Descriptors.FieldDescriptor field,
               Object value) {
-        return (Builder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
       }
       /**
        * A message of the same type takes the typed merge below; any other message falls back to
@@ -1393,13 +1392,13 @@ public final class SightPkg {
       @Override
       public final Builder setUnknownFields(
               final com.dravovik.crashsight.protobuf.UnknownFieldSet unknownFields) {
-        return (Builder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(
               final UnknownFieldSet unknownFields) {
-        return (Builder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
       }
     }
 
@@ -2820,8 +2819,8 @@ public final class SightPkg {
         // A throwaway entry is built for each pair only to measure it. This must match how
         // serializeStringMapTo writes field 11 in writeTo.
         size += CodedOutputStream.computeMessageSize(11,
-            ((MapEntry.Builder) ((MapEntry.Builder) ReservedDefaultEntryHolder.defaultEntry.newBuilderForType())
-            .setKey(entry.getKey())).setValue(entry.getValue()).build());
+            ((MapEntry.Builder) ReservedDefaultEntryHolder.defaultEntry.newBuilderForType())
+            .setKey(entry.getKey()).setValue(entry.getValue()).build());
       }
       ByteString sessionIdBytes;
       if (((sessionIdBytes = getSessionIdBytes()).size() == 0 ? 1 : 0) == 0)
@@ -3418,35 +3417,35 @@ public final class SightPkg {
        */
       @Override
       public final Builder clone() {
-       return (Builder) super.clone();
+       return super.clone();
       }
       @Override
       public final Builder setField(
           Descriptors.FieldDescriptor field,
           Object value) {
-       return (Builder) super.setField(field, value);
+       return super.setField(field, value);
       }
       @Override
       public final Builder clearField(
           Descriptors.FieldDescriptor field) {
-       return (Builder) super.clearField(field);
+       return super.clearField(field);
       }
       @Override
       public final Builder clearOneof(
           Descriptors.OneofDescriptor oneof) {
-       return (Builder) super.clearOneof(oneof);
+       return super.clearOneof(oneof);
       }
       @Override
       public final Builder setRepeatedField(
           Descriptors.FieldDescriptor field,
           int index, Object value) {
-       return (Builder) super.setRepeatedField(field, index, value);
+       return super.setRepeatedField(field, index, value);
       }
       @Override
       public final Builder addRepeatedField(
           Descriptors.FieldDescriptor field,
           Object value) {
-       return (Builder) super.addRepeatedField(field, value);
+       return super.addRepeatedField(field, value);
       }
       /**
        * A RequestPkg goes through the typed merge below. Any other Message is merged by the
@@ -5413,12 +5412,12 @@ public final class SightPkg {
 
       @Override
       public final RequestPkg.Builder setUnknownFields(UnknownFieldSet set) {
-        return (RequestPkg.Builder) super.setUnknownFields(set);
+        return super.setUnknownFields(set);
       }
 
       @Override
       public final RequestPkg.Builder mergeUnknownFields(UnknownFieldSet set) {
-        return (RequestPkg.Builder) super.mergeUnknownFields(set);
+        return super.mergeUnknownFields(set);
       }
     }
   }
@@ -6147,32 +6146,32 @@ public final class SightPkg {
 
       @Override
       public final Builder clone() {
-        return (Builder) super.clone();
+        return super.clone();
       }
 
       @Override
       public final Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (Builder) super.setField(field, value);
+        return super.setField(field, value);
       }
 
       @Override
       public final Builder clearField(Descriptors.FieldDescriptor field) {
-        return (Builder) super.clearField(field);
+        return super.clearField(field);
       }
 
       @Override
       public final Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (Builder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
       }
 
       @Override
       public final Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (Builder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
 
       @Override
       public final Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (Builder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
       }
 
       @Override
@@ -6247,7 +6246,7 @@ public final class SightPkg {
 
         try {
           // On a parse failure, the partly read message is recovered from the exception.
-          parsedMessage = (UniPacket) PARSER.parsePartialFrom(stream, lite);
+          parsedMessage = PARSER.parsePartialFrom(stream, lite);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (UniPacket) e.getUnfinishedMessage();
           // An IOException cause is rethrown on its own, so callers see the underlying
@@ -6710,12 +6709,12 @@ public final class SightPkg {
 
       @Override
       public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (Builder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (Builder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
       }
     }
   }
@@ -7441,9 +7440,8 @@ public final class SightPkg {
         // Each map entry is rebuilt as a MapEntry message only to measure it, so this costs one
         // allocation per entry on the first call.
         com.dravovik.crashsight.protobuf.MapEntry<java.lang.String, java.lang.String>
-        valueMap__ = ((MapEntry.Builder<String, String>)
-            ((MapEntry.Builder<String, String>) ValueMapDefaultEntryHolder.defaultEntry.newBuilderForType())
-            .setKey(entry.getKey()))
+        valueMap__ = ValueMapDefaultEntryHolder.defaultEntry.newBuilderForType()
+            .setKey(entry.getKey())
             .setValue(entry.getValue())
             .build();
         size += CodedOutputStream
@@ -7790,40 +7788,40 @@ public final class SightPkg {
 
       @Override
       public final UserInfoPackage.Builder clone() {
-        return (UserInfoPackage.Builder) super.clone();
+        return super.clone();
       }
 
       @Override
       public final UserInfoPackage.Builder setField(
           Descriptors.FieldDescriptor field,
           java.lang.Object value) {
-        return (UserInfoPackage.Builder) super.setField(field, value);
+        return super.setField(field, value);
       }
 
       @Override
       public final UserInfoPackage.Builder clearField(
           Descriptors.FieldDescriptor field) {
-        return (UserInfoPackage.Builder) super.clearField(field);
+        return super.clearField(field);
       }
 
       @Override
       public final UserInfoPackage.Builder clearOneof(
           Descriptors.OneofDescriptor oneof) {
-        return (UserInfoPackage.Builder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
       }
 
       @Override
       public final UserInfoPackage.Builder setRepeatedField(
           Descriptors.FieldDescriptor field,
           int index, java.lang.Object value) {
-        return (UserInfoPackage.Builder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
 
       @Override
       public final UserInfoPackage.Builder addRepeatedField(
           Descriptors.FieldDescriptor field,
           java.lang.Object value) {
-        return (UserInfoPackage.Builder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
       }
 
       @Override
@@ -8579,13 +8577,13 @@ public final class SightPkg {
       @Override
       public final Builder setUnknownFields(
           final UnknownFieldSet unknownFields) {
-        return (Builder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(
           final UnknownFieldSet unknownFields) {
-        return (Builder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
       }
     }
 
@@ -9126,40 +9124,40 @@ public final class SightPkg {
 
       @Override
       public final UserInfoList.Builder clone() {
-        return (UserInfoList.Builder) super.clone();
+        return super.clone();
       }
 
       @Override
       public final UserInfoList.Builder setField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        return (UserInfoList.Builder) super.setField(field, value);
+        return super.setField(field, value);
       }
 
       @Override
       public final UserInfoList.Builder clearField(
           Descriptors.FieldDescriptor field) {
-        return (UserInfoList.Builder) super.clearField(field);
+        return super.clearField(field);
       }
 
       @Override
       public final UserInfoList.Builder clearOneof(
           Descriptors.OneofDescriptor oneof) {
-        return (UserInfoList.Builder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
       }
 
       @Override
       public final UserInfoList.Builder setRepeatedField(
           Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (UserInfoList.Builder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
 
       @Override
       public final UserInfoList.Builder addRepeatedField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        return (UserInfoList.Builder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
       }
 
       @Override
@@ -9456,13 +9454,13 @@ public final class SightPkg {
       @Override
       public final UserInfoList.Builder setUnknownFields(
           UnknownFieldSet unknownFields) {
-        return (UserInfoList.Builder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final UserInfoList.Builder mergeUnknownFields(
           UnknownFieldSet unknownFields) {
-        return (UserInfoList.Builder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
       }
     }
   }
@@ -9982,8 +9980,8 @@ public final class SightPkg {
       for (Map.Entry<String, String> entry
           : internalGetValueMap().getMap().entrySet()) {
         MapEntry<String, String>
-            valueMap__ = ((MapEntry.Builder<String, String>) ((MapEntry.Builder<String, String>) ValueMapDefaultEntryHolder.defaultEntry.newBuilderForType())
-            .setKey(entry.getKey()))
+            valueMap__ = ValueMapDefaultEntryHolder.defaultEntry.newBuilderForType()
+            .setKey(entry.getKey())
             .setValue(entry.getValue())
             .build();
         size += CodedOutputStream
@@ -10355,26 +10353,26 @@ public final class SightPkg {
 
       @Override
       public final SightPkg.SummaryInfo.Builder clone() {
-        return (SightPkg.SummaryInfo.Builder) super.clone();
+        return super.clone();
       }
 
       @Override
       public final SightPkg.SummaryInfo.Builder setField(
           Descriptors.FieldDescriptor descriptor,
           Object value) {
-        return (SightPkg.SummaryInfo.Builder) super.setField(descriptor, value);
+        return super.setField(descriptor, value);
       }
 
       @Override
       public final SightPkg.SummaryInfo.Builder clearField(
           Descriptors.FieldDescriptor descriptor) {
-        return (SightPkg.SummaryInfo.Builder) super.clearField(descriptor);
+        return super.clearField(descriptor);
       }
 
       @Override
       public final SightPkg.SummaryInfo.Builder clearOneof(
           Descriptors.OneofDescriptor descriptor) {
-        return (SightPkg.SummaryInfo.Builder) super.clearOneof(descriptor);
+        return super.clearOneof(descriptor);
       }
 
       @Override
@@ -10382,14 +10380,14 @@ public final class SightPkg {
           Descriptors.FieldDescriptor descriptor,
           int index,
           Object value) {
-        return (SightPkg.SummaryInfo.Builder) super.setRepeatedField(descriptor, index, value);
+        return super.setRepeatedField(descriptor, index, value);
       }
 
       @Override
       public final SightPkg.SummaryInfo.Builder addRepeatedField(
           Descriptors.FieldDescriptor descriptor,
           Object value) {
-        return (SightPkg.SummaryInfo.Builder) super.addRepeatedField(descriptor, value);
+        return super.addRepeatedField(descriptor, value);
       }
 
       @Override
@@ -10480,7 +10478,7 @@ public final class SightPkg {
           // A truncated or malformed stream still yields the fields read before the
           // failure. The finally block merges that partial message before the exception
           // leaves, so the builder keeps those fields.
-          info = (SightPkg.SummaryInfo) SightPkg.SummaryInfo.PARSER.parsePartialFrom(
+          info = SightPkg.SummaryInfo.PARSER.parsePartialFrom(
               input,
               extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
@@ -10898,13 +10896,13 @@ public final class SightPkg {
       @Override
       public final SightPkg.SummaryInfo.Builder setUnknownFields(
           UnknownFieldSet unknownFields) {
-        return (SightPkg.SummaryInfo.Builder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final SightPkg.SummaryInfo.Builder mergeUnknownFields(
           UnknownFieldSet unknownFields) {
-        return (SightPkg.SummaryInfo.Builder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
       }
     }
   }
@@ -11928,32 +11926,32 @@ public final class SightPkg {
 
       @Override
       public Builder clone() {
-        return (Builder)super.clone();
+        return super.clone();
       }
 
       @Override
       public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
-        return (Builder)super.setField(fieldDescriptor, object);
+        return super.setField(fieldDescriptor, object);
       }
 
       @Override
       public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (Builder)super.clearField(fieldDescriptor);
+        return super.clearField(fieldDescriptor);
       }
 
       @Override
       public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (Builder)super.clearOneof(oneofDescriptor);
+        return super.clearOneof(oneofDescriptor);
       }
 
       @Override
       public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int n, Object object) {
-        return (Builder)super.setRepeatedField(fieldDescriptor, n, object);
+        return super.setRepeatedField(fieldDescriptor, n, object);
       }
 
       @Override
       public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
-        return (Builder)super.addRepeatedField(fieldDescriptor, object);
+        return super.addRepeatedField(fieldDescriptor, object);
       }
 
       /**
@@ -12056,7 +12054,7 @@ public final class SightPkg {
         AttachUpTime parsedMessage = null;
 
         try {
-          parsedMessage = (AttachUpTime)AttachUpTime.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+          parsedMessage = AttachUpTime.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {
           // keep whatever was parsed before the failure so it still gets merged
           parsedMessage = (AttachUpTime) e.getUnfinishedMessage();
@@ -12471,7 +12469,7 @@ public final class SightPkg {
           throw new NullPointerException();
         } else {
           Map<String, String> map = this.internalGetValueMap().getMap();
-          return map.containsKey(key) ? (String)map.get(key) : defaultValue;
+          return map.containsKey(key) ? map.get(key) : defaultValue;
         }
       }
 
@@ -12487,7 +12485,7 @@ public final class SightPkg {
           if (!map.containsKey(key)) {
             throw new IllegalArgumentException();
           } else {
-            return (String)map.get(key);
+            return map.get(key);
           }
         }
       }
@@ -12542,12 +12540,12 @@ public final class SightPkg {
 
       @Override
       public Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (Builder)super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (Builder)super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
       }
     }
   }
@@ -12800,7 +12798,7 @@ public final class SightPkg {
             if (security_ != null) {
               subBuilder = security_.toBuilder();
             }
-            security_ = ((RqdSecurity)input.readMessage(RqdSecurity.parser(), extensionRegistry));
+            security_ = input.readMessage(RqdSecurity.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(security_);
               security_ = subBuilder.buildPartial();
@@ -12814,7 +12812,7 @@ public final class SightPkg {
               mutable_bitField0_ |= 1;
             }
             MapEntry<String, String> valueMap = 
-                (MapEntry<String, String>)input.readMessage(ValueMapDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
+                input.readMessage(ValueMapDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
             // Duplicate keys do not fail. The entry read last overwrites any earlier
             // value for that key.
             valueMap_.getMutableMap().put(valueMap.getKey(), valueMap.getValue());
@@ -13039,7 +13037,7 @@ public final class SightPkg {
       Map<String, String> map = internalGetValueMap().getMap();
       // containsKey is checked first, so defaultValue is returned only when the key is
       // absent.
-      return map.containsKey(key) ? (String)map.get(key) : defaultValue;
+      return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
     @Override
@@ -13053,7 +13051,7 @@ public final class SightPkg {
       if (!map.containsKey(key)) {
         throw new IllegalArgumentException();
       }
-      return (String)map.get(key);
+      return map.get(key);
     }
 
     @Override
@@ -13603,32 +13601,32 @@ public final class SightPkg {
 
       @Override
       public final Builder clone() {
-        return (Builder) super.clone();
+        return super.clone();
       }
 
       @Override
       public final Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (Builder) super.setField(field, value);
+        return super.setField(field, value);
       }
 
       @Override
       public final Builder clearField(Descriptors.FieldDescriptor field) {
-        return (Builder) super.clearField(field);
+        return super.clearField(field);
       }
 
       @Override
       public final Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (Builder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
       }
 
       @Override
       public final Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (Builder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
 
       @Override
       public final Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (Builder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
       }
 
       @Override
@@ -14324,13 +14322,13 @@ public final class SightPkg {
       @Override
       public final Builder setUnknownFields(
         final UnknownFieldSet unknownFields) {
-        return (Builder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(
         final UnknownFieldSet unknownFields) {
-        return (Builder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
       }
     }
   }
@@ -14623,57 +14621,57 @@ public final class SightPkg {
     }
 
     public static RqdSecurity parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (RqdSecurity)PARSER.parseFrom(buffer);
+      return PARSER.parseFrom(buffer);
     }
     public static RqdSecurity parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (RqdSecurity)PARSER.parseFrom(buffer, registry);
+      return PARSER.parseFrom(buffer, registry);
     }
     public static RqdSecurity parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (RqdSecurity)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
     public static RqdSecurity parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (RqdSecurity)PARSER.parseFrom(data, registry);
+      return PARSER.parseFrom(data, registry);
     }
     public static RqdSecurity parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (RqdSecurity)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
     public static RqdSecurity parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (RqdSecurity)PARSER.parseFrom(data, registry);
+      return PARSER.parseFrom(data, registry);
     }
     public static RqdSecurity parseFrom(InputStream input)
     throws IOException
     {
-      return (RqdSecurity)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static RqdSecurity parseFrom(InputStream input, ExtensionRegistryLite registry)
     throws IOException
     {
-      return (RqdSecurity)GeneratedMessageV3.parseWithIOException(PARSER, input, registry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, registry);
     }
 
     public static RqdSecurity parseDelimitedFrom(InputStream input)
     throws IOException
     {
-      return (RqdSecurity)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static RqdSecurity parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry)
     throws IOException
     {
-      return (RqdSecurity)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, registry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, registry);
     }
 
     public static RqdSecurity parseFrom(CodedInputStream input)
     throws IOException
     {
-      return (RqdSecurity)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static RqdSecurity parseFrom(CodedInputStream input, ExtensionRegistryLite registry)
     throws IOException
     {
-      return (RqdSecurity)GeneratedMessageV3.parseWithIOException(PARSER, input, registry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, registry);
     }
 
     public final Builder newBuilderForType()
@@ -14834,32 +14832,32 @@ public final class SightPkg {
 
       public final Builder clone()
       {
-        return (Builder)super.clone();
+        return super.clone();
       }
 
       public final Builder setField(Descriptors.FieldDescriptor field, Object value)
       {
-        return (Builder)super.setField(field, value);
+        return super.setField(field, value);
       }
 
       public final Builder clearField(Descriptors.FieldDescriptor field)
       {
-        return (Builder)super.clearField(field);
+        return super.clearField(field);
       }
 
       public final Builder clearOneof(Descriptors.OneofDescriptor oneof)
       {
-        return (Builder)super.clearOneof(oneof);
+        return super.clearOneof(oneof);
       }
 
       public final Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
       {
-        return (Builder)super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
 
       public final Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
       {
-        return (Builder)super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
       }
 
       /**
@@ -14921,7 +14919,7 @@ public final class SightPkg {
         try
         {
           // parsePartialFrom returns the message without requiring it to be initialized.
-          RqdSecurity security = (RqdSecurity)RqdSecurity.PARSER.parsePartialFrom(input, registry);
+          RqdSecurity security = RqdSecurity.PARSER.parsePartialFrom(input, registry);
           parsed = security;
         }
         catch (InvalidProtocolBufferException e)
@@ -15056,12 +15054,12 @@ public final class SightPkg {
       }
 
       public final Builder setUnknownFields(UnknownFieldSet fields) {
-        Builder builder = (Builder)super.setUnknownFields(fields);return builder;
+        Builder builder = super.setUnknownFields(fields);return builder;
       }
 
       public final Builder mergeUnknownFields(UnknownFieldSet fields)
       {
-        Builder builder = (Builder)super.mergeUnknownFields(fields);return builder;
+        Builder builder = super.mergeUnknownFields(fields);return builder;
       }
     }
   }
@@ -15615,35 +15613,35 @@ public final class SightPkg {
 
       @Override
       public final Builder clone() {
-        return (Builder) super.clone();
+        return super.clone();
       }
       @Override
       public final Builder setField(
           com.dravovik.crashsight.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
-        return (Builder) super.setField(field, value);
+        return super.setField(field, value);
       }
       @Override
       public final Builder clearField(
           com.dravovik.crashsight.protobuf.Descriptors.FieldDescriptor field) {
-        return (Builder) super.clearField(field);
+        return super.clearField(field);
       }
       @Override
       public final Builder clearOneof(
           com.dravovik.crashsight.protobuf.Descriptors.OneofDescriptor oneof) {
-        return (Builder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
       }
       @Override
       public final Builder setRepeatedField(
           com.dravovik.crashsight.protobuf.Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (Builder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
       @Override
       public final Builder addRepeatedField(
           com.dravovik.crashsight.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
-        return (Builder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
       }
       @Override
       public final Builder mergeFrom(com.dravovik.crashsight.protobuf.Message other) {
@@ -15948,13 +15946,13 @@ public final class SightPkg {
       @Override
       public final Builder setUnknownFields(
           final com.dravovik.crashsight.protobuf.UnknownFieldSet unknownFields) {
-        return (Builder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(
           final com.dravovik.crashsight.protobuf.UnknownFieldSet unknownFields) {
-        return (Builder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
       }
     }
 
@@ -16471,8 +16469,8 @@ public final class SightPkg {
       for (Map.Entry<java.lang.String, java.lang.String> entry
            : internalGetValueMap().getMap().entrySet()) {
         com.dravovik.crashsight.protobuf.MapEntry<java.lang.String, java.lang.String>
-        valueMap__ = ((MapEntry.Builder) ((MapEntry.Builder) ValueMapDefaultEntryHolder.defaultEntry.newBuilderForType())
-            .setKey(entry.getKey()))
+        valueMap__ = ValueMapDefaultEntryHolder.defaultEntry.newBuilderForType()
+            .setKey(entry.getKey())
             .setValue(entry.getValue())
             .build();
         size += CodedOutputStream.computeMessageSize(6, valueMap__);
@@ -16833,37 +16831,37 @@ public final class SightPkg {
       @Override
       public final Builder clone()
       {
-        return (Builder)super.clone();
+        return super.clone();
       }
 
       @Override
       public final Builder setField(Descriptors.FieldDescriptor field, Object value)
       {
-        return (Builder)super.setField(field, value);
+        return super.setField(field, value);
       }
 
       @Override
       public final Builder clearField(Descriptors.FieldDescriptor field)
       {
-        return (Builder)super.clearField(field);
+        return super.clearField(field);
       }
 
       @Override
       public final Builder clearOneof(Descriptors.OneofDescriptor oneof)
       {
-        return (Builder)super.clearOneof(oneof);
+        return super.clearOneof(oneof);
       }
 
       @Override
       public final Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
       {
-        return (Builder)super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
 
       @Override
       public final Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
       {
-        return (Builder)super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
       }
 
       @Override
@@ -16931,7 +16929,7 @@ public final class SightPkg {
         SightPkg.AppInfo info = null;
         try
         {
-          info = (SightPkg.AppInfo)SightPkg.AppInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+          info = SightPkg.AppInfo.PARSER.parsePartialFrom(input, extensionRegistry);
         }
         catch (InvalidProtocolBufferException e)
         {
@@ -17328,13 +17326,13 @@ public final class SightPkg {
       @Override
       public final Builder setUnknownFields(UnknownFieldSet fields)
       {
-        return (Builder)super.setUnknownFields(fields);
+        return super.setUnknownFields(fields);
       }
 
       @Override
       public final Builder mergeUnknownFields(UnknownFieldSet fields)
       {
-        return (Builder)super.mergeUnknownFields(fields);
+        return super.mergeUnknownFields(fields);
       }
     }
   }
@@ -17632,57 +17630,57 @@ public final class SightPkg {
     }
 
     public static Attachment parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (Attachment) PARSER.parseFrom(buffer);
+      return PARSER.parseFrom(buffer);
     }
 
     public static Attachment parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Attachment) PARSER.parseFrom(buffer, extensionRegistry);
+      return PARSER.parseFrom(buffer, extensionRegistry);
     }
 
     public static Attachment parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-      return (Attachment) PARSER.parseFrom(bytes);
+      return PARSER.parseFrom(bytes);
     }
 
     public static Attachment parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Attachment) PARSER.parseFrom(bytes, extensionRegistry);
+      return PARSER.parseFrom(bytes, extensionRegistry);
     }
 
     public static Attachment parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Attachment) PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static Attachment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Attachment) PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     /**
      * Stream failures surface as IOException rather than only InvalidProtocolBufferException.
      */
     public static Attachment parseFrom(InputStream input) throws IOException {
-      return (Attachment) GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Attachment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Attachment) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
      * The input must begin with a length prefix, followed by exactly that many message bytes.
      */
     public static Attachment parseDelimitedFrom(InputStream input) throws IOException {
-      return (Attachment) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static Attachment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Attachment) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Attachment parseFrom(CodedInputStream input) throws IOException {
-      return (Attachment) GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Attachment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Attachment) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public final Builder newBuilderForType() {
@@ -17809,32 +17807,32 @@ public final class SightPkg {
 
       @Override
       public final Builder clone() {
-        return (Builder) super.clone();
+        return super.clone();
       }
 
       @Override
       public final Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (Builder) super.setField(field, value);
+        return super.setField(field, value);
       }
 
       @Override
       public final Builder clearField(Descriptors.FieldDescriptor field) {
-        return (Builder) super.clearField(field);
+        return super.clearField(field);
       }
 
       @Override
       public final Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (Builder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
       }
 
       @Override
       public final Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (Builder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
 
       @Override
       public final Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (Builder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
       }
 
       /**
@@ -17888,7 +17886,7 @@ public final class SightPkg {
       public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         Attachment parsed = null;
         try {
-          parsed = (Attachment) Attachment.PARSER.parsePartialFrom(input, extensionRegistry);
+          parsed = Attachment.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsed = (Attachment) e.getUnfinishedMessage();
           throw e.getCause() instanceof IOException ? (IOException) e.getCause() : e;
@@ -18002,12 +18000,12 @@ public final class SightPkg {
 
       @Override
       public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (Builder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (Builder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
       }
     }
   }
@@ -19842,33 +19840,33 @@ public final class SightPkg {
 
       @Override
       public final Builder clone() {
-        return (Builder) super.clone();
+        return super.clone();
       }
 
       @Override
       public final Builder setField(Descriptors.FieldDescriptor descriptor, Object o) {
-        return (Builder) super.setField(descriptor, o);
+        return super.setField(descriptor, o);
       }
 
       @Override
       public final Builder clearField(Descriptors.FieldDescriptor descriptor) {
-        return (Builder) super.clearField(descriptor);
+        return super.clearField(descriptor);
       }
 
       @Override
       public final Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
-        return (Builder) super.clearOneof(descriptor);
+        return super.clearOneof(descriptor);
       }
 
       @Override
       public final Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int i,
                          Object o) {
-        return (Builder) super.setRepeatedField(descriptor, i, o);
+        return super.setRepeatedField(descriptor, i, o);
       }
 
       @Override
       public final Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object o) {
-        return (Builder) super.addRepeatedField(descriptor, o);
+        return super.addRepeatedField(descriptor, o);
       }
 
       /**
@@ -20051,7 +20049,7 @@ public final class SightPkg {
           throws IOException {
         ExceptionUpload upload = null;
         try {
-          upload = (ExceptionUpload) ExceptionUpload.PARSER.parsePartialFrom(stream, lite);
+          upload = ExceptionUpload.PARSER.parsePartialFrom(stream, lite);
         } catch (InvalidProtocolBufferException e) {
           InvalidProtocolBufferException e1 = e;
           upload = (ExceptionUpload) e.getUnfinishedMessage();
@@ -20704,7 +20702,7 @@ public final class SightPkg {
         // The caller edits through the returned builder, so the change is marked before it
         // is handed out.
         onChanged();
-        return (AppSession.Builder) getSessionFieldBuilder().getBuilder();
+        return getSessionFieldBuilder().getBuilder();
       }
 
       @Override
@@ -20950,7 +20948,7 @@ public final class SightPkg {
 
         // Marked as changed before the caller gets a builder it can edit.
         onChanged();
-        return (AppInfo.Builder) getAppInfoFieldBuilder().getBuilder();
+        return getAppInfoFieldBuilder().getBuilder();
       }
 
       @Override
@@ -21152,7 +21150,7 @@ public final class SightPkg {
           int index) {
         // Unlike the other list accessors, this always goes through
         // getLibInfosFieldBuilder().
-        return (AppInfo.Builder) getLibInfosFieldBuilder().getBuilder(index);
+        return getLibInfosFieldBuilder().getBuilder(index);
       }
 
       @Override
