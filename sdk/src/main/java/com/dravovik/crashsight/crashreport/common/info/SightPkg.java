@@ -12917,7 +12917,7 @@ public final class SightPkg {
     public final String getUrl()
     {
       Object ref = url_;
-      if ((ref instanceof String)) {
+      if (ref instanceof String) {
         return (String)ref;
       }
       ByteString bs = (ByteString)ref;
@@ -12934,7 +12934,7 @@ public final class SightPkg {
     public final ByteString getUrlBytes()
     {
       Object ref = url_;
-      if ((ref instanceof String)) {
+      if (ref instanceof String) {
         ByteString b = ByteString.copyFromUtf8((String)ref);
         url_ = b;
         return b;
@@ -12946,7 +12946,7 @@ public final class SightPkg {
     public final String getExpUrl()
     {
       Object ref = expUrl_;
-      if ((ref instanceof String)) {
+      if (ref instanceof String) {
         return (String)ref;
       }
       ByteString bs = (ByteString)ref;
@@ -12959,7 +12959,7 @@ public final class SightPkg {
     public final ByteString getExpUrlBytes()
     {
       Object ref = expUrl_;
-      if ((ref instanceof String)) {
+      if (ref instanceof String) {
         ByteString b = ByteString.copyFromUtf8((String)ref);
         expUrl_ = b;
         return b;
@@ -13064,7 +13064,7 @@ public final class SightPkg {
     public final String getHttpsUrl()
     {
       Object ref = httpsUrl_;
-      if ((ref instanceof String)) {
+      if (ref instanceof String) {
         return (String)ref;
       }
       ByteString bs = (ByteString)ref;
@@ -13076,7 +13076,7 @@ public final class SightPkg {
     @Override
     public final ByteString getHttpsUrlBytes() {
       Object ref = httpsUrl_;
-      if ((ref instanceof String)) {
+      if (ref instanceof String) {
         ByteString b = ByteString.copyFromUtf8((String)ref);
         httpsUrl_ = b;
         return b;
@@ -13088,7 +13088,7 @@ public final class SightPkg {
     public final String getHttpsExpUrl()
     {
       Object ref = httpsExpUrl_;
-      if ((ref instanceof String)) {
+      if (ref instanceof String) {
         return (String)ref;
       }
       ByteString bs = (ByteString)ref;
@@ -13101,7 +13101,7 @@ public final class SightPkg {
     public final ByteString getHttpsExpUrlBytes()
     {
       Object ref = httpsExpUrl_;
-      if ((ref instanceof String)) {
+      if (ref instanceof String) {
         ByteString b = ByteString.copyFromUtf8((String)ref);
         httpsExpUrl_ = b;
         return b;
@@ -14444,7 +14444,7 @@ public final class SightPkg {
     public final String getEncKey()
     {
       Object value = encKey_;
-      if ((value instanceof String)) {
+      if (value instanceof String) {
         return (String)value;
       }
       ByteString bs = (ByteString)value;
@@ -14462,7 +14462,7 @@ public final class SightPkg {
     public final ByteString getEncKeyBytes()
     {
       Object value = encKey_;
-      if ((value instanceof String))
+      if (value instanceof String)
       {
         ByteString bs = ByteString.copyFromUtf8((String)value);
         encKey_ = bs;
@@ -14474,7 +14474,7 @@ public final class SightPkg {
     public final String getEncPubKey()
     {
       Object value = encPubKey_;
-      if ((value instanceof String)) {
+      if (value instanceof String) {
         return (String)value;
       }
       ByteString bs = (ByteString)value;
@@ -14486,7 +14486,7 @@ public final class SightPkg {
     public final ByteString getEncPubKeyBytes()
     {
       Object value = encPubKey_;
-      if ((value instanceof String))
+      if (value instanceof String)
       {
         ByteString bs = ByteString.copyFromUtf8((String)value);
         encPubKey_ = bs;
@@ -14516,22 +14516,10 @@ public final class SightPkg {
     public final void writeTo(CodedOutputStream output)
     throws IOException
     {
-      // i is a skip flag. 1 means the field is left out, and 0 means it is written.
-      int i;
-      if (getEncKeyBytes().size() == 0) {
-        i = 1;
-      } else {
-        i = 0;
-      }
-      if (i == 0) {
+      if (getEncKeyBytes().size() != 0) {
         GeneratedMessageV3.writeString(output, 1, encKey_);
       }
-      if (getEncPubKeyBytes().size() == 0) {
-        i = 1;
-      } else {
-        i = 0;
-      }
-      if (i == 0) {
+      if (getEncPubKeyBytes().size() != 0) {
         GeneratedMessageV3.writeString(output, 2, encPubKey_);
       }
       // Unknown fields from an earlier parse are written back after the known ones, so they
@@ -14550,28 +14538,16 @@ public final class SightPkg {
         return i;
       }
       i = 0;
-      int j;
-      if (getEncKeyBytes().size() == 0) {
-        j = 1;
-      } else {
-        j = 0;
+      if (getEncKeyBytes().size() != 0) {
+        i += GeneratedMessageV3.computeStringSize(1, encKey_);
       }
-      if (j == 0) {
-        // This is the first term added, so the running total starts from 0 here.
-        i = 0 + GeneratedMessageV3.computeStringSize(1, encKey_);
-      }
-      if (getEncPubKeyBytes().size() == 0) {
-        j = 1;
-      } else {
-        j = 0;
-      }
-      if (j == 0) {
+      if (getEncPubKeyBytes().size() != 0) {
         i += GeneratedMessageV3.computeStringSize(2, encPubKey_);
       }
       // Unknown fields count toward the size, matching what writeTo emits.
-      j = i + unknownFields.getSerializedSize();
-      memoizedSize = j;
-      return j;
+      i += unknownFields.getSerializedSize();
+      memoizedSize = i;
+      return i;
     }
 
     public final boolean equals(Object other)
@@ -14687,21 +14663,18 @@ public final class SightPkg {
       return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(RqdSecurity prototype) {
-      Builder builder = DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);return builder;
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     /**
      * The default instance has nothing to copy, so it gets a fresh Builder without a merge.
      */
     public final Builder toBuilder() {
-      Builder builder;
       if (this == DEFAULT_INSTANCE)
       {
-        builder = new Builder();
-        return builder;
+        return new Builder();
       }
 
-      builder = new Builder().mergeFrom(this);
-      return builder;
+      return new Builder().mergeFrom(this);
     }
 
     protected final Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
@@ -14734,7 +14707,8 @@ public final class SightPkg {
     {
       // DEFAULT_INSTANCE is built first, with both fields "". PARSER turns each parse into a
       // call to the private stream constructor.
-      DEFAULT_INSTANCE = new RqdSecurity();PARSER = new AbstractParser<RqdSecurity>()
+      DEFAULT_INSTANCE = new RqdSecurity();
+      PARSER = new AbstractParser<RqdSecurity>()
       {
         public final SightPkg.RqdSecurity parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
         throws InvalidProtocolBufferException
@@ -14866,9 +14840,9 @@ public final class SightPkg {
        */
       public final Builder mergeFrom(Message other)
       {
-        if ((other instanceof RqdSecurity))
+        if (other instanceof RqdSecurity)
         {
-          Builder builder = mergeFrom((RqdSecurity)other);return builder;
+          return mergeFrom((RqdSecurity)other);
         }
 
         super.mergeFrom(other);
@@ -14915,12 +14889,11 @@ public final class SightPkg {
       public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry)
       throws IOException
       {
-        Object parsed = null;
+        RqdSecurity parsed = null;
         try
         {
           // parsePartialFrom returns the message without requiring it to be initialized.
-          RqdSecurity security = RqdSecurity.PARSER.parsePartialFrom(input, registry);
-          parsed = security;
+          parsed = RqdSecurity.PARSER.parsePartialFrom(input, registry);
         }
         catch (InvalidProtocolBufferException e)
         {
@@ -14934,7 +14907,7 @@ public final class SightPkg {
         finally
         {
           if (parsed != null) {
-            mergeFrom((RqdSecurity)parsed);
+            mergeFrom(parsed);
           }
         }
         return this;
@@ -14947,7 +14920,7 @@ public final class SightPkg {
       public final String getEncKey()
       {
         Object value = encKey_;
-        if ((!(value instanceof String)))
+        if (!(value instanceof String))
         {
           ByteString bs = (ByteString)value;
           String s = bs.toStringUtf8();
@@ -14960,7 +14933,7 @@ public final class SightPkg {
       public final ByteString getEncKeyBytes()
       {
         Object value = encKey_;
-        if ((value instanceof String))
+        if (value instanceof String)
         {
           ByteString bs = ByteString.copyFromUtf8((String)value);
           encKey_ = bs;
@@ -14978,7 +14951,7 @@ public final class SightPkg {
         }
         encKey_ = value;
         onChanged();
-        Builder builder = this;return builder;
+        return this;
       }
 
       public final Builder clearEncKey() {
@@ -14986,7 +14959,7 @@ public final class SightPkg {
         // is then left out of the output.
         encKey_ = RqdSecurity.getDefaultInstance().getEncKey();
         onChanged();
-        Builder builder = this;return builder;
+        return this;
       }
 
       public final Builder setEncKeyBytes(ByteString value) {
@@ -14998,12 +14971,12 @@ public final class SightPkg {
         RqdSecurity.checkByteStringIsUtf8(value);
         encKey_ = value;
         onChanged();
-        Builder builder = this;return builder;
+        return this;
       }
 
       public final String getEncPubKey() {
         Object value = encPubKey_;
-        if ((!(value instanceof String)))
+        if (!(value instanceof String))
         {
           ByteString bs = (ByteString)value;
           String s = bs.toStringUtf8();
@@ -15015,7 +14988,7 @@ public final class SightPkg {
 
       public final ByteString getEncPubKeyBytes() {
         Object value = encPubKey_;
-        if ((value instanceof String))
+        if (value instanceof String)
         {
           ByteString bs = ByteString.copyFromUtf8((String)value);
           encPubKey_ = bs;
@@ -15033,13 +15006,13 @@ public final class SightPkg {
         }
         encPubKey_ = value;
         onChanged();
-        Builder builder = this;return builder;
+        return this;
       }
 
       public final Builder clearEncPubKey() {
         encPubKey_ = RqdSecurity.getDefaultInstance().getEncPubKey();
         onChanged();
-        Builder builder = this;return builder;
+        return this;
       }
 
       public final Builder setEncPubKeyBytes(ByteString value) {
@@ -15050,16 +15023,16 @@ public final class SightPkg {
         RqdSecurity.checkByteStringIsUtf8(value);
         encPubKey_ = value;
         onChanged();
-        Builder builder = this;return builder;
+        return this;
       }
 
       public final Builder setUnknownFields(UnknownFieldSet fields) {
-        Builder builder = super.setUnknownFields(fields);return builder;
+        return super.setUnknownFields(fields);
       }
 
       public final Builder mergeUnknownFields(UnknownFieldSet fields)
       {
-        Builder builder = super.mergeUnknownFields(fields);return builder;
+        return super.mergeUnknownFields(fields);
       }
     }
   }
@@ -16970,7 +16943,7 @@ public final class SightPkg {
       public ByteString getNameBytes()
       {
         Object ref = name_;
-        if ((ref instanceof String))
+        if (ref instanceof String)
         {
           ByteString bytes = ByteString.copyFromUtf8((String)ref);
           name_ = bytes;
@@ -17027,7 +17000,7 @@ public final class SightPkg {
       public ByteString getArchBytes()
       {
         Object ref = arch_;
-        if ((ref instanceof String))
+        if (ref instanceof String)
         {
           ByteString bytes = ByteString.copyFromUtf8((String)ref);
           arch_ = bytes;
@@ -17080,7 +17053,7 @@ public final class SightPkg {
       public ByteString getUUIDBytes()
       {
         Object ref = uUID_;
-        if ((ref instanceof String))
+        if (ref instanceof String)
         {
           ByteString bytes = ByteString.copyFromUtf8((String)ref);
           uUID_ = bytes;
@@ -17133,7 +17106,7 @@ public final class SightPkg {
       public ByteString getBaseAddrBytes()
       {
         Object ref = baseAddr_;
-        if ((ref instanceof String))
+        if (ref instanceof String)
         {
           ByteString bytes = ByteString.copyFromUtf8((String)ref);
           baseAddr_ = bytes;
@@ -17186,7 +17159,7 @@ public final class SightPkg {
       public ByteString getVerBytes()
       {
         Object ref = ver_;
-        if ((ref instanceof String))
+        if (ref instanceof String)
         {
           ByteString bytes = ByteString.copyFromUtf8((String)ref);
           ver_ = bytes;
@@ -17478,7 +17451,7 @@ public final class SightPkg {
      */
     public final String getFileName() {
       Object ref = this.fileName_;
-      if ((ref instanceof String)) {
+      if (ref instanceof String) {
         return (String) ref;
       }
       ByteString bytes = (ByteString) ref;
@@ -17492,7 +17465,7 @@ public final class SightPkg {
      */
     public final ByteString getFileNameBytes() {
       Object ref = this.fileName_;
-      if ((ref instanceof String)) {
+      if (ref instanceof String) {
         ref = ByteString.copyFromUtf8((String) ref);
         this.fileName_ = ref;
         return (ByteString) ref;
