@@ -2606,31 +2606,26 @@ public final class SightPkg {
       {
         stream.writeInt32(1, platformId_);
       }
-      ByteString prodIdBytes;
-      // A string field is written only when this check on its byte form is zero.
-      // getSerializedSize applies the identical check for field 2, and every string field
-      // below follows the same pattern.
-      if (((prodIdBytes = getProdIdBytes()).size() == 0 ? 1 : 0) == 0)
+      // A string field is written only when its byte form is not empty. getSerializedSize
+      // applies the identical check for field 2, and every string field below follows the
+      // same pattern.
+      if (getProdIdBytes().size() != 0)
       {
         GeneratedMessageV3.writeString(stream, 2, prodId_);
       }
-      ByteString bundleIdBytes;
-      if (((bundleIdBytes = getBundleIdBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getBundleIdBytes().size() != 0)
       {
         GeneratedMessageV3.writeString(stream, 3, bundleId_);
       }
-      ByteString versionBytes;
-      if (((versionBytes = getVersionBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getVersionBytes().size() != 0)
       {
         GeneratedMessageV3.writeString(stream, 4, version_);
       }
-      ByteString channelBytes;
-      if (((channelBytes = getChannelBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getChannelBytes().size() != 0)
       {
         GeneratedMessageV3.writeString(stream, 5, channel_);
       }
-      ByteString sdkVerBytes;
-      if (((sdkVerBytes = getSdkVerBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getSdkVerBytes().size() != 0)
       {
         GeneratedMessageV3.writeString(stream, 6, sdkVer_);
       }
@@ -2638,20 +2633,17 @@ public final class SightPkg {
       {
         stream.writeInt32(7, cmd_);
       }
-      ByteString sBufferBytes;
       // sBuffer_ is already a ByteString, so it is tested and written as field 8 directly,
       // without going through a getter.
-      if (((sBufferBytes = this.sBuffer_).size() == 0 ? 1 : 0) == 0)
+      if (this.sBuffer_.size() != 0)
       {
         stream.writeBytes(8, this.sBuffer_);
       }
-      ByteString modelBytes;
-      if (((modelBytes = getModelBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getModelBytes().size() != 0)
       {
         GeneratedMessageV3.writeString(stream, 9, model_);
       }
-      ByteString osVerBytes;
-      if (((osVerBytes = getOsVerBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getOsVerBytes().size() != 0)
       {
         GeneratedMessageV3.writeString(stream, 10, osVer_);
       }
@@ -2660,90 +2652,69 @@ public final class SightPkg {
       // pair.
       GeneratedMessageV3.serializeStringMapTo(stream, internalGetReserved(),
           ReservedDefaultEntryHolder.defaultEntry, 11);
-      ByteString sessionIdBytes;
-      if (((sessionIdBytes = getSessionIdBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getSessionIdBytes().size() != 0)
       {
         GeneratedMessageV3.writeString(stream, 12, sessionId_);
       }
-      // Field 13 is written only when non-zero; the local copies do not change what is
-      // written.
+      // Field 13 is written only when non-zero.
       if (this.strategylastUpdateTime_ != 0L)
       {
-        long strategylastUpdateTime_ = this.strategylastUpdateTime_;
-        int fieldNumber = 13;
-        CodedOutputStream outputStream = stream;
-        stream.writeInt64(fieldNumber, strategylastUpdateTime_);
+        stream.writeInt64(13, this.strategylastUpdateTime_);
       }
-      ByteString sdkIdBytes;
-      if (((sdkIdBytes = getSdkIdBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getSdkIdBytes().size() != 0)
       {
         GeneratedMessageV3.writeString(stream, 14, sdkId_);
       }
-      ByteString deviceIdBytes;
-      if (((deviceIdBytes = getDeviceIdBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getDeviceIdBytes().size() != 0)
       {
         GeneratedMessageV3.writeString(stream, 15, deviceId_);
       }
-      ByteString apnBytes;
-      if (((apnBytes = getApnBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getApnBytes().size() != 0)
       {
         GeneratedMessageV3.writeString(stream, 16, apn_);
       }
       // Field 17 follows the same zero-skip rule as field 13.
       if (this.uploadTime_ != 0L)
       {
-        long uploadTime_ = this.uploadTime_;
-        int fieldNumber = 17;
-        CodedOutputStream outputStream = stream;
-        stream.writeInt64(fieldNumber, uploadTime_);
+        stream.writeInt64(17, this.uploadTime_);
       }
-      ByteString imeiBytes;
-      if (((imeiBytes = getImeiBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getImeiBytes().size() != 0)
       {
         GeneratedMessageV3.writeString(stream, 18, imei_);
       }
-      ByteString qimeiBytes;
-      if (((qimeiBytes = getQimeiBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getQimeiBytes().size() != 0)
       {
         GeneratedMessageV3.writeString(stream, 19, qimei_);
       }
-      ByteString imsiBytes;
-      if (((imsiBytes = getImsiBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getImsiBytes().size() != 0)
       {
         GeneratedMessageV3.writeString(stream, 20, imsi_);
       }
-      ByteString macBytes;
-      if (((macBytes = getMacBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getMacBytes().size() != 0)
       {
         GeneratedMessageV3.writeString(stream, 21, mac_);
       }
-      ByteString androidIdBytes;
-      if (((androidIdBytes = getAndroidIdBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getAndroidIdBytes().size() != 0)
       {
         GeneratedMessageV3.writeString(stream, 22, androidId_);
       }
-      ByteString networkTypeBytes;
-      if (((networkTypeBytes = getNetworkTypeBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getNetworkTypeBytes().size() != 0)
       {
         GeneratedMessageV3.writeString(stream, 23, networkType_);
       }
-      ByteString idfvBytes;
-      if (((idfvBytes = getIdfvBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getIdfvBytes().size() != 0)
       {
         GeneratedMessageV3.writeString(stream, 24, idfv_);
       }
-      ByteString userSetDeviceIdBytes;
-      if (((userSetDeviceIdBytes = getUserSetDeviceIdBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getUserSetDeviceIdBytes().size() != 0)
       {
         GeneratedMessageV3.writeString(stream, 25, userSetDeviceId_);
       }
-      ByteString cachedUuidBytes;
-      if (((cachedUuidBytes = getCachedUuidBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getCachedUuidBytes().size() != 0)
       {
         GeneratedMessageV3.writeString(stream, 26, cachedUuid_);
       }
-      ByteString currentVersionUuidBytes;
-      if (((currentVersionUuidBytes = getCurrentVersionUuidBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getCurrentVersionUuidBytes().size() != 0)
       {
         GeneratedMessageV3.writeString(stream, 27, currentVersionUuid_);
       }
@@ -2765,32 +2736,25 @@ public final class SightPkg {
       int size = 0;
       if (platformId_ != 0)
       {
-        // size is still 0 at this point, so platformId's tag and value are simply the
-        // first term.
-        size = 0 + CodedOutputStream.computeInt32Size(1, platformId_);
+        size += CodedOutputStream.computeInt32Size(1, platformId_);
       }
-      ByteString prodIdBytes;
-      if (((prodIdBytes = getProdIdBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getProdIdBytes().size() != 0)
       {
         size += GeneratedMessageV3.computeStringSize(2, prodId_);
       }
-      ByteString bundleIdBytes;
-      if (((bundleIdBytes = getBundleIdBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getBundleIdBytes().size() != 0)
       {
         size += GeneratedMessageV3.computeStringSize(3, bundleId_);
       }
-      ByteString versionBytes;
-      if (((versionBytes = getVersionBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getVersionBytes().size() != 0)
       {
         size += GeneratedMessageV3.computeStringSize(4, version_);
       }
-      ByteString channelBytes;
-      if (((channelBytes = getChannelBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getChannelBytes().size() != 0)
       {
         size += GeneratedMessageV3.computeStringSize(5, channel_);
       }
-      ByteString sdkVerBytes;
-      if (((sdkVerBytes = getSdkVerBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getSdkVerBytes().size() != 0)
       {
         size += GeneratedMessageV3.computeStringSize(6, sdkVer_);
       }
@@ -2798,18 +2762,15 @@ public final class SightPkg {
       {
         size += CodedOutputStream.computeInt32Size(7, cmd_);
       }
-      ByteString sBufferBytes;
-      if (((sBufferBytes = this.sBuffer_).size() == 0 ? 1 : 0) == 0)
+      if (this.sBuffer_.size() != 0)
       {
         size += CodedOutputStream.computeBytesSize(8, this.sBuffer_);
       }
-      ByteString modelBytes;
-      if (((modelBytes = getModelBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getModelBytes().size() != 0)
       {
         size += GeneratedMessageV3.computeStringSize(9, model_);
       }
-      ByteString osVerBytes;
-      if (((osVerBytes = getOsVerBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getOsVerBytes().size() != 0)
       {
         size += GeneratedMessageV3.computeStringSize(10, osVer_);
       }
@@ -2822,8 +2783,7 @@ public final class SightPkg {
             ((MapEntry.Builder) ReservedDefaultEntryHolder.defaultEntry.newBuilderForType())
             .setKey(entry.getKey()).setValue(entry.getValue()).build());
       }
-      ByteString sessionIdBytes;
-      if (((sessionIdBytes = getSessionIdBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getSessionIdBytes().size() != 0)
       {
         size += GeneratedMessageV3.computeStringSize(12, sessionId_);
       }
@@ -2831,18 +2791,15 @@ public final class SightPkg {
       {
         size += CodedOutputStream.computeInt64Size(13, strategylastUpdateTime_);
       }
-      ByteString sdkIdBytes;
-      if (((sdkIdBytes = getSdkIdBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getSdkIdBytes().size() != 0)
       {
         size += GeneratedMessageV3.computeStringSize(14, sdkId_);
       }
-      ByteString deviceIdBytes;
-      if (((deviceIdBytes = getDeviceIdBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getDeviceIdBytes().size() != 0)
       {
         size += GeneratedMessageV3.computeStringSize(15, deviceId_);
       }
-      ByteString apnBytes;
-      if (((apnBytes = getApnBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getApnBytes().size() != 0)
       {
         size += GeneratedMessageV3.computeStringSize(16, apn_);
       }
@@ -2850,53 +2807,43 @@ public final class SightPkg {
       {
         size += CodedOutputStream.computeInt64Size(17, uploadTime_);
       }
-      ByteString imeiBytes;
-      if (((imeiBytes = getImeiBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getImeiBytes().size() != 0)
       {
         size += GeneratedMessageV3.computeStringSize(18, imei_);
       }
-      ByteString qimeiBytes;
-      if (((qimeiBytes = getQimeiBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getQimeiBytes().size() != 0)
       {
         size += GeneratedMessageV3.computeStringSize(19, qimei_);
       }
-      ByteString imsiBytes;
-      if (((imsiBytes = getImsiBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getImsiBytes().size() != 0)
       {
         size += GeneratedMessageV3.computeStringSize(20, imsi_);
       }
-      ByteString macBytes;
-      if (((macBytes = getMacBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getMacBytes().size() != 0)
       {
         size += GeneratedMessageV3.computeStringSize(21, mac_);
       }
-      ByteString androidIdBytes;
-      if (((androidIdBytes = getAndroidIdBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getAndroidIdBytes().size() != 0)
       {
         size += GeneratedMessageV3.computeStringSize(22, androidId_);
       }
-      ByteString networkTypeBytes;
-      if (((networkTypeBytes = getNetworkTypeBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getNetworkTypeBytes().size() != 0)
       {
         size += GeneratedMessageV3.computeStringSize(23, networkType_);
       }
-      ByteString idfvBytes;
-      if (((idfvBytes = getIdfvBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getIdfvBytes().size() != 0)
       {
         size += GeneratedMessageV3.computeStringSize(24, idfv_);
       }
-      ByteString userSetDeviceIdBytes;
-      if (((userSetDeviceIdBytes = getUserSetDeviceIdBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getUserSetDeviceIdBytes().size() != 0)
       {
         size += GeneratedMessageV3.computeStringSize(25, userSetDeviceId_);
       }
-      ByteString cachedUuidBytes;
-      if (((cachedUuidBytes = getCachedUuidBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getCachedUuidBytes().size() != 0)
       {
         size += GeneratedMessageV3.computeStringSize(26, cachedUuid_);
       }
-      ByteString currentVersionUuidBytes;
-      if (((currentVersionUuidBytes = getCurrentVersionUuidBytes()).size() == 0 ? 1 : 0) == 0)
+      if (getCurrentVersionUuidBytes().size() != 0)
       {
         size += GeneratedMessageV3.computeStringSize(27, currentVersionUuid_);
       }
@@ -5753,7 +5700,7 @@ public final class SightPkg {
 
     /**
      * Fields are written in ascending field number, followed by the unknown fields. Zero ints,
-     * null messages and strings that fail the byte check are omitted. getSerializedSize
+     * null messages and empty strings are omitted. getSerializedSize
      * applies the same conditions in the same order, and any change here must be made there
      * too.
      */
@@ -5762,21 +5709,18 @@ public final class SightPkg {
       if (iVersion_ != 0) {
         stream.writeInt32(1, iVersion_);
       }
-      ByteString encodeNameBytes;
       // Calling getEncodeNameBytes here also leaves the field in its ByteString form, which
       // writeString then receives.
-      if (((encodeNameBytes = getEncodeNameBytes()).size() == 0 ? 1 : 0) == 0) {
+      if (getEncodeNameBytes().size() != 0) {
         GeneratedMessageV3.writeString(stream, 2, encodeName_);
       }
       if (iRequestId_ != 0) {
         stream.writeInt32(3, iRequestId_);
       }
-      ByteString sServantNameBytes;
-      if (((sServantNameBytes = getSServantNameBytes()).size() == 0 ? 1 : 0) == 0) {
+      if (getSServantNameBytes().size() != 0) {
         GeneratedMessageV3.writeString(stream, 4, sServantName_);
       }
-      ByteString sFuncNameBytes;
-      if (((sFuncNameBytes = getSFuncNameBytes()).size() == 0 ? 1 : 0) == 0) {
+      if (getSFuncNameBytes().size() != 0) {
         GeneratedMessageV3.writeString(stream, 5, sFuncName_);
       }
       if (request_ != null) {
@@ -5801,22 +5745,18 @@ public final class SightPkg {
       }
       int size = 0;
       if (iVersion_ != 0) {
-        // This is the first term, so it starts from 0 instead of adding to size.
-        size = 0 + CodedOutputStream.computeInt32Size(1, iVersion_);
+        size += CodedOutputStream.computeInt32Size(1, iVersion_);
       }
-      ByteString encodeNameBytes;
-      if (((encodeNameBytes = getEncodeNameBytes()).size() == 0 ? 1 : 0) == 0) {
+      if (getEncodeNameBytes().size() != 0) {
         size += GeneratedMessageV3.computeStringSize(2, encodeName_);
       }
       if (iRequestId_ != 0) {
         size += CodedOutputStream.computeInt32Size(3, iRequestId_);
       }
-      ByteString sServantNameBytes;
-      if (((sServantNameBytes = getSServantNameBytes()).size() == 0 ? 1 : 0) == 0) {
+      if (getSServantNameBytes().size() != 0) {
         size += GeneratedMessageV3.computeStringSize(4, sServantName_);
       }
-      ByteString sFuncNameBytes;
-      if (((sFuncNameBytes = getSFuncNameBytes()).size() == 0 ? 1 : 0) == 0) {
+      if (getSFuncNameBytes().size() != 0) {
         size += GeneratedMessageV3.computeStringSize(5, sFuncName_);
       }
       if (request_ != null) {
