@@ -17437,23 +17437,10 @@ public final class SightPkg {
       }
       // The emptiness test uses the UTF-8 byte length. A side effect is that the name is
       // cached as a ByteString.
-      Object bytes = getFileNameBytes();
-      boolean isEmpty;
-      if (((ByteString) bytes).size() == 0) {
-        isEmpty = true;
-      } else {
-        isEmpty = false;
-      }
-      if (isEmpty == false) {
+      if (getFileNameBytes().size() != 0) {
         GeneratedMessageV3.writeString(output, 2, this.fileName_);
       }
-      bytes = this.data_;
-      if (((ByteString) bytes).size() == 0) {
-        isEmpty = true;
-      } else {
-        isEmpty = false;
-      }
-      if (isEmpty == false) {
+      if (this.data_.size() != 0) {
         output.writeBytes(3, this.data_);
       }
       // Unknown fields are written after the known ones.
@@ -17474,25 +17461,12 @@ public final class SightPkg {
       }
       i = 0;
       if (this.type_ != 0) {
-        i = 0 + CodedOutputStream.computeInt32Size(1, this.type_);
+        i += CodedOutputStream.computeInt32Size(1, this.type_);
       }
-      ByteString bytes = getFileNameBytes();
-      boolean isEmpty;
-      if (bytes.size() == 0) {
-        isEmpty = true;
-      } else {
-        isEmpty = false;
-      }
-      if (isEmpty == false) {
+      if (getFileNameBytes().size() != 0) {
         i += GeneratedMessageV3.computeStringSize(2, this.fileName_);
       }
-      bytes = this.data_;
-      if (bytes.size() == 0) {
-        isEmpty = true;
-      } else {
-        isEmpty = false;
-      }
-      if (isEmpty == false) {
+      if (this.data_.size() != 0) {
         i += CodedOutputStream.computeBytesSize(3, this.data_);
       }
       i += this.unknownFields.getSerializedSize();
@@ -17511,17 +17485,17 @@ public final class SightPkg {
       if (!(obj instanceof Attachment)) {
         return super.equals(obj);
       }
-      obj = (Attachment) obj;
-      if (getType() != ((Attachment) obj).getType()) {
+      Attachment other = (Attachment) obj;
+      if (getType() != other.getType()) {
         return false;
       }
-      if (!getFileName().equals(((Attachment) obj).getFileName())) {
+      if (!getFileName().equals(other.getFileName())) {
         return false;
       }
-      if (!getData().equals(((Attachment) obj).getData())) {
+      if (!getData().equals(other.getData())) {
         return false;
       }
-      return this.unknownFields.equals(((Attachment) obj).unknownFields);
+      return this.unknownFields.equals(other.unknownFields);
     }
 
     /**
@@ -17620,8 +17594,7 @@ public final class SightPkg {
      * merging.
      */
     public final Builder toBuilder() {
-      Attachment defaultInstance = DEFAULT_INSTANCE;
-      if (this == defaultInstance) {
+      if (this == DEFAULT_INSTANCE) {
         return new Builder();
       }
       return new Builder().mergeFrom(this);
