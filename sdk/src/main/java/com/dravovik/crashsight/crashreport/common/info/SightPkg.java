@@ -2726,10 +2726,10 @@ public final class SightPkg {
     @Override
     public final int getSerializedSize()
     {
-      int memoizedSize;
+      int memoizedSize = this.memoizedSize;
       // -1 means the size has not been computed yet. After the first call the total is
       // cached, which is only sound because the message never changes.
-      if ((memoizedSize = this.memoizedSize) != -1)
+      if (memoizedSize != -1)
       {
         return memoizedSize;
       }
@@ -5299,10 +5299,9 @@ public final class SightPkg {
        */
       @Override
       public final String getCurrentVersionUuid() {
-        Object currentVersionUuid_;
-        if (!((currentVersionUuid_ = this.currentVersionUuid_) instanceof String)) {
-          ByteString byteString;
-          String text = (byteString = (ByteString) currentVersionUuid_).toStringUtf8();
+        Object currentVersionUuid_ = this.currentVersionUuid_;
+        if (!(currentVersionUuid_ instanceof String)) {
+          String text = ((ByteString) currentVersionUuid_).toStringUtf8();
           this.currentVersionUuid_ = text;
           return text;
         }
@@ -5311,8 +5310,8 @@ public final class SightPkg {
 
       @Override
       public final ByteString getCurrentVersionUuidBytes() {
-        Object currentVersionUuid_;
-        if ((currentVersionUuid_ = this.currentVersionUuid_) instanceof String) {
+        Object currentVersionUuid_ = this.currentVersionUuid_;
+        if (currentVersionUuid_ instanceof String) {
           ByteString byteString = ByteString.copyFromUtf8((String) currentVersionUuid_);
           this.currentVersionUuid_ = byteString;
           return byteString;
@@ -5466,8 +5465,8 @@ public final class SightPkg {
         // (length-delimited field 2) and 58 = 7<<3|2 (message field 7). A new field needs
         // both its constant and a matching label here.
         while (done == 0) {
-          int tag;
-          switch (tag = stream.readTag()) {
+          int tag = stream.readTag();
+          switch (tag) {
             // A tag of 0 ends the loop. It is the only way out apart from the default
             // branch below.
             case 0:
@@ -5561,20 +5560,19 @@ public final class SightPkg {
      */
     @Override
     public final String getEncodeName() {
-      Object encodeName_;
-      if ((encodeName_ = this.encodeName_) instanceof String) {
+      Object encodeName_ = this.encodeName_;
+      if (encodeName_ instanceof String) {
         return (String) encodeName_;
       }
-      ByteString byteString;
-      String text = (byteString = (ByteString) encodeName_).toStringUtf8();
+      String text = ((ByteString) encodeName_).toStringUtf8();
       this.encodeName_ = text;
       return text;
     }
 
     @Override
     public final ByteString getEncodeNameBytes() {
-      Object encodeName_;
-      if ((encodeName_ = this.encodeName_) instanceof String) {
+      Object encodeName_ = this.encodeName_;
+      if (encodeName_ instanceof String) {
         ByteString byteString = ByteString.copyFromUtf8((String) encodeName_);
         this.encodeName_ = byteString;
         return byteString;
@@ -5589,20 +5587,19 @@ public final class SightPkg {
 
     @Override
     public final String getSServantName() {
-      Object sServantName_;
-      if ((sServantName_ = this.sServantName_) instanceof String) {
+      Object sServantName_ = this.sServantName_;
+      if (sServantName_ instanceof String) {
         return (String) sServantName_;
       }
-      ByteString byteString;
-      String text = (byteString = (ByteString) sServantName_).toStringUtf8();
+      String text = ((ByteString) sServantName_).toStringUtf8();
       this.sServantName_ = text;
       return text;
     }
 
     @Override
     public final ByteString getSServantNameBytes() {
-      Object sServantName_;
-      if ((sServantName_ = this.sServantName_) instanceof String) {
+      Object sServantName_ = this.sServantName_;
+      if (sServantName_ instanceof String) {
         ByteString byteString = ByteString.copyFromUtf8((String) sServantName_);
         this.sServantName_ = byteString;
         return byteString;
@@ -5612,20 +5609,19 @@ public final class SightPkg {
 
     @Override
     public final String getSFuncName() {
-      Object sFuncName_;
-      if ((sFuncName_ = this.sFuncName_) instanceof String) {
+      Object sFuncName_ = this.sFuncName_;
+      if (sFuncName_ instanceof String) {
         return (String) sFuncName_;
       }
-      ByteString byteString;
-      String text = (byteString = (ByteString) sFuncName_).toStringUtf8();
+      String text = ((ByteString) sFuncName_).toStringUtf8();
       this.sFuncName_ = text;
       return text;
     }
 
     @Override
     public final ByteString getSFuncNameBytes() {
-      Object sFuncName_;
-      if ((sFuncName_ = this.sFuncName_) instanceof String) {
+      Object sFuncName_ = this.sFuncName_;
+      if (sFuncName_ instanceof String) {
         ByteString byteString = ByteString.copyFromUtf8((String) sFuncName_);
         this.sFuncName_ = byteString;
         return byteString;
@@ -5687,8 +5683,8 @@ public final class SightPkg {
      */
     @Override
     public final boolean isInitialized() {
-      byte memoizedIsInitialized;
-      if ((memoizedIsInitialized = this.memoizedIsInitialized) == 1) {
+      byte memoizedIsInitialized = this.memoizedIsInitialized;
+      if (memoizedIsInitialized == 1) {
         return true;
       }
       if (memoizedIsInitialized == 0) {
@@ -5739,8 +5735,8 @@ public final class SightPkg {
      */
     @Override
     public final int getSerializedSize() {
-      int memoizedSize;
-      if ((memoizedSize = this.memoizedSize) != -1) {
+      int memoizedSize = this.memoizedSize;
+      if (memoizedSize != -1) {
         return memoizedSize;
       }
       int size = 0;
@@ -19649,8 +19645,8 @@ public final class SightPkg {
 
       @Override
       public final ExceptionUpload build() {
-        ExceptionUpload upload;
-        if (!(upload = buildPartial()).isInitialized()) {
+        ExceptionUpload upload = buildPartial();
+        if (!upload.isInitialized()) {
           throw newUninitializedMessageException(upload);
         }
         return upload;
@@ -19658,8 +19654,8 @@ public final class SightPkg {
 
       @Override
       public final ExceptionUpload buildPartial() {
-        ExceptionUpload upload;
-        (upload = new ExceptionUpload(this)).type_ = type_;
+        ExceptionUpload upload = new ExceptionUpload(this);
+        upload.type_ = type_;
         upload.crashTime_ = crashTime_;
         upload.expName_ = expName_;
         upload.expMessage_ = expMessage_;
@@ -19954,10 +19950,9 @@ public final class SightPkg {
         // The field holds either a String or a ByteString. The form asked for replaces the
         // stored one, so calls that alternate between getType and getTypeBytes convert
         // every time.
-        Object type_;
-        if (!((type_ = this.type_) instanceof String)) {
-          ByteString string;
-          String s = (string = (ByteString) type_).toStringUtf8();
+        Object type_ = this.type_;
+        if (!(type_ instanceof String)) {
+          String s = ((ByteString) type_).toStringUtf8();
           this.type_ = s;
           return s;
         }
@@ -19970,8 +19965,8 @@ public final class SightPkg {
        */
       @Override
       public final ByteString getTypeBytes() {
-        Object type_;
-        if ((type_ = this.type_) instanceof String) {
+        Object type_ = this.type_;
+        if (type_ instanceof String) {
           ByteString string = ByteString.copyFromUtf8((String) type_);
           this.type_ = string;
           return string;
@@ -20031,10 +20026,9 @@ public final class SightPkg {
 
       @Override
       public final String getExpName() {
-        Object expName_;
-        if (!((expName_ = this.expName_) instanceof String)) {
-          ByteString string;
-          String s = (string = (ByteString) expName_).toStringUtf8();
+        Object expName_ = this.expName_;
+        if (!(expName_ instanceof String)) {
+          String s = ((ByteString) expName_).toStringUtf8();
           this.expName_ = s;
           return s;
         }
@@ -20043,8 +20037,8 @@ public final class SightPkg {
 
       @Override
       public final ByteString getExpNameBytes() {
-        Object expName_;
-        if ((expName_ = this.expName_) instanceof String) {
+        Object expName_ = this.expName_;
+        if (expName_ instanceof String) {
           ByteString string = ByteString.copyFromUtf8((String) expName_);
           this.expName_ = string;
           return string;
@@ -20079,10 +20073,9 @@ public final class SightPkg {
 
       @Override
       public final String getExpMessage() {
-        Object expMessage_;
-        if (!((expMessage_ = this.expMessage_) instanceof String)) {
-          ByteString string;
-          String s = (string = (ByteString) expMessage_).toStringUtf8();
+        Object expMessage_ = this.expMessage_;
+        if (!(expMessage_ instanceof String)) {
+          String s = ((ByteString) expMessage_).toStringUtf8();
           this.expMessage_ = s;
           return s;
         }
@@ -20091,8 +20084,8 @@ public final class SightPkg {
 
       @Override
       public final ByteString getExpMessageBytes() {
-        Object expMessage_;
-        if ((expMessage_ = this.expMessage_) instanceof String) {
+        Object expMessage_ = this.expMessage_;
+        if (expMessage_ instanceof String) {
           ByteString string = ByteString.copyFromUtf8((String) expMessage_);
           this.expMessage_ = string;
           return string;
@@ -20127,10 +20120,9 @@ public final class SightPkg {
 
       @Override
       public final String getExpAddr() {
-        Object expAddr_;
-        if (!((expAddr_ = this.expAddr_) instanceof String)) {
-          ByteString string;
-          String s = (string = (ByteString) expAddr_).toStringUtf8();
+        Object expAddr_ = this.expAddr_;
+        if (!(expAddr_ instanceof String)) {
+          String s = ((ByteString) expAddr_).toStringUtf8();
           this.expAddr_ = s;
           return s;
         }
@@ -20139,8 +20131,8 @@ public final class SightPkg {
 
       @Override
       public final ByteString getExpAddrBytes() {
-        Object expAddr_;
-        if ((expAddr_ = this.expAddr_) instanceof String) {
+        Object expAddr_ = this.expAddr_;
+        if (expAddr_ instanceof String) {
           ByteString string = ByteString.copyFromUtf8((String) expAddr_);
           this.expAddr_ = string;
           return string;
